@@ -57,7 +57,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -161,6 +163,23 @@ public class ClientEvents extends CommonProxy {
 
     @Override
     public void init() {
+        MinecraftForge.EVENT_BUS.addListener(this::tickNukeFlash);
+        MinecraftForge.EVENT_BUS.addListener((RenderGuiEvent.Pre event) -> preScreenRender(event.getPartialTick()));
+        MinecraftForge.EVENT_BUS.register(CameraShakeEvent.class);
+    }
+
+    /**
+     * While renderNukeFlashFor counts down the flash rises towards 1, then it fades back to 0.
+     */
+    private void tickNukeFlash(TickEvent.ClientTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return;
+        prevNukeFlashAmount = nukeFlashAmount;
+        if (renderNukeFlashFor > 0) {
+            renderNukeFlashFor--;
+            nukeFlashAmount = Math.min(1.0F, nukeFlashAmount + 0.1F);
+        } else {
+            nukeFlashAmount = Math.max(0.0F, nukeFlashAmount - 0.05F);
+        }
     }
 
     @Override

@@ -1,0 +1,52 @@
+package com.teltavel.salmonsgenesisreincarnation.server.entities;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * A boss whose health lives in synced data, as NetherWarlord's does: m_21223_ reads it, m_21153_
+ * writes it clamped, and setBossHealth writes it directly, so 0 starts the death.
+ */
+public abstract class BossHealthMonster extends Monster {
+    private static final EntityDataAccessor<Float> BOSS_HEALTH = SynchedEntityData.m_135353_(BossHealthMonster.class, EntityDataSerializers.f_135029_);
+
+    protected BossHealthMonster(EntityType<? extends BossHealthMonster> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(BOSS_HEALTH, 1.0F);
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(0, new FloatGoal(this));
+        this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 8.0F));
+        this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+    }
+
+    @Override
+    public float m_21223_() {
+        return this.f_19804_.m_135370_(BOSS_HEALTH);
+    }
+
+    @Override
+    public void m_21153_(float health) {
+        this.f_19804_.m_135381_(BOSS_HEALTH, Mth.m_14036_(health, 0.0F, this.m_21233_()));
+    }
+
+    public void setBossHealth(float health) {
+        this.f_19804_.m_135381_(BOSS_HEALTH, health);
+    }
+}

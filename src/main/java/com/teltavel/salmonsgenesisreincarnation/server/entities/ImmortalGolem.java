@@ -1,0 +1,55 @@
+package com.teltavel.salmonsgenesisreincarnation.server.entities;
+
+import com.teltavel.salmonsgenesisreincarnation.client.BossInfo;
+import com.teltavel.salmonsgenesisreincarnation.salmonsgenesisreincarnation;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Immortal Golem boss. On the client it joins the bosses whose bar BossbarEvents draws; on
+ * the server its BossInfo, with its own UUID, goes to the players that see it.
+ */
+public class ImmortalGolem extends BossHealthMonster {
+    private final BossInfo bossInfo = new BossInfo(this.m_20148_(), this, BossEvent.BossBarColor.RED, false);
+
+    public ImmortalGolem(EntityType<? extends ImmortalGolem> type, Level level) {
+        super(type, level);
+        if (level.f_46443_) {
+            salmonsgenesisreincarnation.PROXY.addBoss(this);
+        }
+    }
+
+    public static AttributeSupplier setAttributes() {
+        return Monster.m_33035_()
+                .m_22268_(Attributes.f_22276_, 500D)
+                .m_22268_(Attributes.f_22284_, 20D)
+                .m_22268_(Attributes.f_22278_, 1D)
+                .m_22268_(Attributes.f_22279_, 0.25D)
+                .m_22268_(Attributes.f_22281_, 20D).m_22265_();
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+        this.bossInfo.update();
+    }
+
+    @Override
+    public void m_6457_(ServerPlayer player) {
+        super.m_6457_(player);
+        this.bossInfo.m_6543_(player);
+    }
+
+    @Override
+    public void m_6452_(ServerPlayer player) {
+        super.m_6452_(player);
+        this.bossInfo.m_6539_(player);
+    }
+}

@@ -1,0 +1,38 @@
+package com.teltavel.salmonsgenesisreincarnation.server.entities;
+
+import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The big skull: slower, hits harder, and explodes where it hits.
+ */
+public class WarlordBigSkull extends WarlordSkull {
+    public WarlordBigSkull(EntityType<? extends WarlordBigSkull> type, Level level) {
+        super(type, level);
+    }
+
+    public WarlordBigSkull(Level level, LivingEntity owner) {
+        this(ModEntityTypes.WARLORD_BIG_SKULL.get(), level);
+        this.m_5602_(owner);
+    }
+
+    @Override
+    protected float speed() {
+        return 0.6F;
+    }
+
+    @Override
+    protected float damage() {
+        return 14.0F;
+    }
+
+    @Override
+    protected void m_6532_(HitResult result) {
+        this.f_19853_.m_255391_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.0F, false, Level.ExplosionInteraction.MOB);
+        super.m_6532_(result);
+    }
+}

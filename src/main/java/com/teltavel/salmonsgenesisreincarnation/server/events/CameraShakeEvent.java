@@ -1,0 +1,65 @@
+package com.teltavel.salmonsgenesisreincarnation.server.events;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.client.event.ViewportEvent;
+
+/**
+ * shake() is called on the server and records the shake; on the client each recorded shake turns
+ * the camera while it is within the shake's radius, by at most its magnitude in degrees, fading
+ * out over its duration. ClientEvents.init() registers the client handlers.
+ */
+public class CameraShakeEvent {
+    public static final List<Shake> SHAKES = new CopyOnWriteArrayList<>();
+
+    public static void shake(Level level, int duration, float magnitude, BlockPos pos, int radius) {
+        if (!level.f_46443_) {
+            SHAKES.add(new Shake(duration, magnitude, pos, radius));
+        }
+    }
+
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
+            SHAKES.forEach(shake -> shake.age++);
+            SHAKES.removeIf(shake -> shake.age >= shake.duration);
+        }
+    }
+
+    @SubscribeEvent
+    public static void onCameraAngles(ViewportEvent.ComputeCameraAngles event) {
+        Entity camera = Minecraft.m_91087_().m_91288_();
+        if (camera == null) return;
+        for (Shake shake : SHAKES) {
+            double distance = Math.sqrt(camera.m_20275_(shake.pos.m_123341_() + 0.5, shake.pos.m_123342_(), shake.pos.m_123343_() + 0.5));
+            if (distance <= shake.radius) {
+                float time = shake.age + (float) event.getPartialTick();
+                float strength = shake.magnitude * (1.0F - time / shake.duration);
+                event.setYaw(event.getYaw() + strength * (float) Math.sin(time * 1.7F));
+                event.setPitch(event.getPitch() + strength * (float) Math.cos(time * 2.3F));
+            }
+        }
+    }
+
+    public static class Shake {
+        final int duration;
+        final float magnitude;
+        final BlockPos pos;
+        final int radius;
+        int age;
+
+        Shake(int duration, float magnitude, BlockPos pos, int radius) {
+            this.duration = duration;
+            this.magnitude = magnitude;
+            this.pos = pos;
+            this.radius = radius;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.teltavel.salmonsgenesisreincarnation.server.models;
+
+import com.teltavel.salmonsgenesisreincarnation.server.init.ModelLayerInit;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A flat body with a head in front and a wing on each side.
+ */
+public class NetherPhantomModel<T extends Entity> extends LookingModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = ModelLayerInit.layer("nether_phantom", "main");
+
+    public NetherPhantomModel(ModelPart root) {
+        super(root);
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition mesh = new MeshDefinition();
+        PartDefinition root = mesh.m_171576_();
+        root.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-3, -2, -8, 6, 3, 16), PartPose.m_171419_(0, 20, 0));
+        root.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4, -2, -5, 8, 4, 5), PartPose.m_171419_(0, 19, -8));
+        root.m_171599_("left_wing", CubeListBuilder.m_171558_().m_171481_(0, 0, -6, 12, 1, 12), PartPose.m_171419_(3, 18, 0));
+        root.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171481_(-12, 0, -6, 12, 1, 12), PartPose.m_171419_(-3, 18, 0));
+        return LayerDefinition.m_171565_(mesh, 64, 64);
+    }
+}

@@ -1,0 +1,19 @@
+package com.teltavel.salmonsgenesisreincarnation.server.models;
+
+import com.teltavel.salmonsgenesisreincarnation.server.init.ModelLayerInit;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.*;
+
+/**
+ * Three stacked boxes narrowing to the crater, drawn still by VolcanoRenderer.
+ */
+public class VolcanoModel {
+    public static final ModelLayerLocation LAYER_LOCATION = ModelLayerInit.layer("volcano", "main");
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition mesh = new MeshDefinition();
+        mesh.m_171576_().m_171599_("cone", CubeListBuilder.m_171558_().m_171481_(-16, -8, -16, 32, 8, 32).m_171481_(-10, -16, -10, 20, 8, 20).m_171481_(-5, -24, -5, 10, 8, 10), PartPose.m_171419_(0, 24, 0));
+        return LayerDefinition.m_171565_(mesh, 128, 128);
+    }
+}

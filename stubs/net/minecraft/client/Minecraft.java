@@ -1,0 +1,113 @@
+// Stand-in for Minecraft's client: the integrated client of single player. Its level copies the server's entities each tick;
+// a frame posts the camera, renders each entity through its renderer, and draws the GUI's boss bars, recording instead of drawing.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.LevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+    private static Minecraft instance;
+    public ClientLevel f_91073_;
+    public LocalPlayer f_91074_;
+    public Entity f_91075_;
+    public final Font f_91062_ = new Font();
+    public final Options f_91066_ = new Options();
+    public final LevelRenderer f_91060_ = new LevelRenderer();
+    public final GameRenderer f_91063_ = new GameRenderer();
+    public final Gui f_91065_ = new Gui(this);
+    private final Window window = new Window(854, 480, 2);
+    private final SoundManager soundManager = new SoundManager(this);
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+    private float partialTick;
+
+    public Minecraft() {
+        instance = this;
+    }
+
+    public static Minecraft m_91087_() {
+        return instance;
+    }
+
+    public Window m_91268_() {
+        return window;
+    }
+
+    public SoundManager m_91106_() {
+        return soundManager;
+    }
+
+    public EntityRenderDispatcher m_91290_() {
+        return entityRenderDispatcher;
+    }
+
+    public Entity m_91288_() {
+        return f_91075_;
+    }
+
+    public void m_91118_(Entity entity) {
+        f_91075_ = entity;
+    }
+
+    public float getPartialTick() {
+        return partialTick;
+    }
+
+    /** Joins the server's player: a fresh client level holding its copy as the local player and camera. */
+    public void join(ServerLevel server, ServerPlayer player) {
+        f_91073_ = new ClientLevel();
+        server.client = this;
+        f_91074_ = (LocalPlayer) f_91073_.copyOf(player);
+        f_91075_ = f_91074_;
+        player.client = this;
+    }
+
+    /** Brings every copy in step with its server entity; a copy whose entity left the server leaves too. */
+    public void sync(ServerLevel server) {
+        for (Entity e : server.entities()) f_91073_.copyOf(e).syncFrom(e);
+        for (Entity copy : f_91073_.entities()) {
+            if (server.m_6815_(copy.m_19879_()) == null) copy.setRemoved(Entity.RemovalReason.DISCARDED);
+        }
+    }
+
+    public void entityEvent(ServerLevel server, Entity entity, byte event) {
+        f_91073_.copyOf(entity).m_7822_(event);
+    }
+
+    public void tick() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        f_91073_.tick();
+        soundManager.tick();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+    }
+
+    /** One frame: camera angles, every entity through its renderer, then the GUI. */
+    public void render(float partialTick, MultiBufferSource buffers) {
+        this.partialTick = partialTick;
+        ViewportEvent.ComputeCameraAngles angles = new ViewportEvent.ComputeCameraAngles(partialTick, f_91075_.m_146908_(), f_91075_.m_146909_());
+        MinecraftForge.EVENT_BUS.post(angles);
+        f_91063_.cameraYaw = angles.getYaw();
+        f_91063_.cameraPitch = angles.getPitch();
+        for (Entity e : f_91073_.entities()) {
+            if (e != f_91075_ || !f_91066_.m_92176_().m_90612_()) entityRenderDispatcher.render(e, partialTick, new PoseStack(), buffers);
+        }
+        GuiGraphics graphics = new GuiGraphics(this);
+        if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, partialTick))) f_91065_.render(graphics, partialTick);
+    }
+}

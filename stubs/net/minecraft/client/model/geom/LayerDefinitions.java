@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LayerDefinitions: the armour layers' growth.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+
+public class LayerDefinitions {
+    public static final CubeDeformation f_171106_ = new CubeDeformation(1.0F);
+    public static final CubeDeformation f_171107_ = new CubeDeformation(0.5F);
+}

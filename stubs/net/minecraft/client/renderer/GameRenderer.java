@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GameRenderer: the shader the GUI asks for, and the camera angles of the last frame.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+    private static final Object POSITION_TEX_SHADER = "position_tex";
+    public float cameraYaw, cameraPitch;
+
+    public static Object m_172817_() {
+        return POSITION_TEX_SHADER;
+    }
+}

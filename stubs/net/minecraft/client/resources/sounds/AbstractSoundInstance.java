@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's AbstractSoundInstance.
+package net.minecraft.client.resources.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+
+public abstract class AbstractSoundInstance implements SoundInstance {
+    protected final ResourceLocation location;
+    protected final SoundSource source;
+    protected float f_119573_ = 1.0F, f_119574_ = 1.0F;
+    protected double f_119575_, f_119576_, f_119577_;
+    protected boolean f_119578_;
+    protected int f_119579_;
+
+    protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {
+        this.location = sound.m_11660_();
+        this.source = source;
+    }
+
+    public ResourceLocation m_7904_() {
+        return location;
+    }
+
+    public SoundSource m_8070_() {
+        return source;
+    }
+
+    public boolean m_7775_() {
+        return f_119578_;
+    }
+}

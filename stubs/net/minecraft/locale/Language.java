@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Language: the en_us.json entries of each namespace that has been loaded.
+package net.minecraft.locale;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Language {
+    private static final Map<String, String> ENTRIES = new HashMap<>();
+
+    public static void load(String namespace) {
+        try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+            if (in == null) return;
+            Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            while (m.find()) ENTRIES.put(m.group(1), m.group(2).replace("\\\"", "\"").replace("\\\\", "\\"));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static String getOrDefault(String key) {
+        return ENTRIES.getOrDefault(key, key);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ServerPlayer: the host's player on the server, with the client it plays on.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public Minecraft client;
+
+    public ServerPlayer(ServerLevel level) {
+        super(level);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SoundEvents: the game's sounds the mod plays, registered under their names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+    public static final SoundEvent f_11668_ = register("block.anvil.land");
+    public static final SoundEvent f_11783_ = register("item.bucket.fill_lava");
+    public static final SoundEvent f_11913_ = register("entity.generic.explode");
+    public static final SoundEvent f_12317_ = register("entity.player.attack.sweep");
+    public static final SoundEvent f_12556_ = register("entity.wither.death");
+    public static final SoundEvent f_12557_ = register("entity.wither.hurt");
+    public static final SoundEvent f_12558_ = register("entity.wither.shoot");
+    public static final SoundEvent f_12562_ = register("entity.wither_skeleton.step");
+    public static final SoundEvent f_12554_ = register("entity.wither.ambient");
+    public static final SoundEvent WITHER_SKELETON_AMBIENT = register("entity.wither_skeleton.ambient");
+
+    private static SoundEvent register(String name) {
+        SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
+        ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
+        return sound;
+    }
+}

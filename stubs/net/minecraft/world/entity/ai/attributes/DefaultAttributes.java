@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's DefaultAttributes: each living type's supplier, the mod's put by the attribute event.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(
+            EntityType.PLAYER, Player.m_36340_().m_22265_(),
+            EntityType.IRON_GOLEM, IronGolem.m_28883_().m_22265_()));
+
+    public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+        AttributeSupplier supplier = SUPPLIERS.get(type);
+        if (supplier == null) throw new IllegalStateException("no attributes for " + type.m_20675_());
+        return supplier;
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's Player: game mode, inventory, cooldowns, and the attack, use and dig paths.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Player extends LivingEntity {
+    public final List<ItemStack> inventory = new ArrayList<>();
+    private final ItemCooldowns cooldowns = new ItemCooldowns();
+    public boolean creative;
+
+    protected Player(Level level) {
+        super(EntityType.PLAYER, level);
+    }
+
+    public static AttributeSupplier.Builder m_36340_() {
+        return m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        cooldowns.m_41518_();
+    }
+
+    public boolean m_7500_() {
+        return creative;
+    }
+
+    public boolean m_5833_() {
+        return false;
+    }
+
+    public ItemCooldowns m_36335_() {
+        return cooldowns;
+    }
+
+    public boolean m_36356_(ItemStack stack) {
+        return inventory.add(stack);
+    }
+
+    @Override
+    public void m_6672_(InteractionHand hand) {
+        if (!cooldowns.m_41519_(m_21120_(hand).m_41720_())) super.m_6672_(hand);
+    }
+
+    /** A left click on an entity: the held item's hook first, which skips the attack when it returns true. */
+    public void attack(Entity target) {
+        ItemStack stack = m_21205_();
+        if (!stack.m_41619_() && stack.m_41720_().onLeftClickEntity(stack, this, target)) return;
+        float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+        if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
+            stack.m_41720_().m_7579_(stack, living, this);
+        }
+    }
+
+    /** A right click on an entity. */
+    public InteractionResult interactOn(Entity target, InteractionHand hand) {
+        return target instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
+    }
+
+    /** A right click on a block: the block's use first, then the held item's. */
+    public InteractionResult useItemOn(BlockPos pos, InteractionHand hand) {
+        BlockState state = f_19853_.m_8055_(pos);
+        InteractionResult result = state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, null);
+        if (result.m_19077_()) return result;
+        ItemStack stack = m_21120_(hand);
+        return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, pos));
+    }
+
+    /** Digging a block: the held item may refuse, and an unbreakable block only breaks in creative. */
+    public boolean destroyBlock(BlockPos pos) {
+        BlockState state = f_19853_.m_8055_(pos);
+        if (state.m_60795_() || !m_21205_().m_41720_().m_6777_(state, f_19853_, pos, this)) return false;
+        if (!m_7500_() && state.m_60734_().destroyTime() < 0) return false;
+        return f_19853_.m_7471_(pos, false);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's SmallFireball: burns and hurts what it hits, then is gone.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class SmallFireball extends AbstractHurtingProjectile {
+    public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected void m_5790_(EntityHitResult result) {
+        if (!result.m_82443_().m_5825_()) {
+            result.m_82443_().m_20254_(5);
+            result.m_82443_().m_6469_(m_269291_().fireball(this, m_19749_()), 5.0F);
+        }
+    }
+
+    @Override
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
+        m_146870_();
+    }
+}

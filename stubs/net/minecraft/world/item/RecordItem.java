@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's RecordItem with Forge's supplier constructor: a disc's sound, comparator signal and length.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+    private final int analogOutput;
+    private final Supplier<SoundEvent> sound;
+    private final int lengthInTicks;
+
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+        super(properties);
+        this.analogOutput = comparatorValue;
+        this.sound = soundSupplier;
+        this.lengthInTicks = lengthInTicks;
+    }
+
+    public int m_43049_() {
+        return analogOutput;
+    }
+
+    public SoundEvent m_43051_() {
+        return sound.get();
+    }
+
+    public int getLengthInTicks() {
+        return lengthInTicks;
+    }
+}

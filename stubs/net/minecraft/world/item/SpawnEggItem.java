@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's SpawnEggItem: spawns its mob on the block above the one used, using up the egg outside creative.
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+    public SpawnEggItem(Properties properties) {
+        super(properties);
+    }
+
+    public EntityType<?> getType() {
+        return null;
+    }
+
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        if (!(context.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
+        if (getType().spawn(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG) instanceof Mob && !context.m_43723_().m_7500_()) {
+            context.m_43722_().m_41774_(1);
+        }
+        return InteractionResult.CONSUME;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's Event: a cancelable flag.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        if (!getClass().isAnnotationPresent(Cancelable.class)) throw new UnsupportedOperationException(getClass() + " is not cancelable");
+        canceled = cancel;
+    }
+}
