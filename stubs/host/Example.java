@@ -1,16 +1,13 @@
 // The start: loads the mod in the stand-in host as Forge would and plays a short scene, printing what happens.
 package host;
 
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import com.teltavel.salmonsgenesisreincarnation.server.entities.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class Example {
     public static void main(String[] args) {

@@ -3,32 +3,26 @@
 // tick() runs server ticks, each followed by the client's; frame() renders one frame, recording instead of drawing.
 package host;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.locale.Language;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.locale.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
 
 public final class Host {
     private static Minecraft minecraft;
@@ -70,9 +64,7 @@ public final class Host {
             for (IForgeRegistry<?> registry : ForgeRegistries.all()) modBus.post(new RegisterEvent(registry));
             modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
             minecraft.m_91290_().load(modBus);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
     /** Every class on the game's class path folder, loaded without running it. */
@@ -86,9 +78,7 @@ public final class Host {
                 for (String name : names) classes.add(Class.forName(name, false, Host.class.getClassLoader()));
                 return classes;
             }
-        } catch (IOException | URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
+        } catch (IOException | URISyntaxException e) { throw new IllegalStateException(e); }
     }
 
     public void tick(int ticks) {
@@ -109,11 +99,6 @@ public final class Host {
     }
 
     /** The client's copy of a server entity. */
-    public Entity client(Entity entity) {
-        return mc.f_91073_.copyOf(entity);
-    }
-
-    public void frame(float partialTick) {
-        mc.render(partialTick, buffers);
-    }
+    public Entity client(Entity entity) { return mc.f_91073_.copyOf(entity); }
+    public net.minecraft.client.gui.GuiGraphics frame(float partialTick) { return mc.render(partialTick, buffers); }
 }

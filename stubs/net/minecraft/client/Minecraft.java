@@ -2,25 +2,19 @@
 // a frame posts the camera, renders each entity through its renderer, and draws the GUI's boss bars, recording instead of drawing.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.renderer.LevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.sounds.SoundManager;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.client.event.ViewportEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.sounds.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class Minecraft {
     private static Minecraft instance;
@@ -36,42 +30,21 @@ public class Minecraft {
     private final SoundManager soundManager = new SoundManager(this);
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
     private float partialTick;
-
-    public Minecraft() {
-        instance = this;
-    }
-
-    public static Minecraft m_91087_() {
-        return instance;
-    }
-
-    public Window m_91268_() {
-        return window;
-    }
-
-    public SoundManager m_91106_() {
-        return soundManager;
-    }
-
-    public EntityRenderDispatcher m_91290_() {
-        return entityRenderDispatcher;
-    }
-
-    public Entity m_91288_() {
-        return f_91075_;
-    }
-
-    public void m_91118_(Entity entity) {
-        f_91075_ = entity;
-    }
-
-    public float getPartialTick() {
-        return partialTick;
-    }
+    public Minecraft() { instance = this; }
+    public static Minecraft m_91087_() { return instance; }
+    public Window m_91268_() { return window; }
+    public SoundManager m_91106_() { return soundManager; }
+    public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+    public Entity m_91288_() { return f_91075_; }
+    public void m_91118_(Entity entity) { f_91075_ = entity; }
+    public float getPartialTick() { return partialTick; }
 
     /** Joins the server's player: a fresh client level holding its copy as the local player and camera. */
     public void join(ServerLevel server, ServerPlayer player) {
         f_91073_ = new ClientLevel();
+        f_91065_.bossEvents.clear();
+        soundManager.active.clear();
+        soundManager.played.clear();
         server.client = this;
         f_91074_ = (LocalPlayer) f_91073_.copyOf(player);
         f_91075_ = f_91074_;
@@ -86,9 +59,7 @@ public class Minecraft {
         }
     }
 
-    public void entityEvent(ServerLevel server, Entity entity, byte event) {
-        f_91073_.copyOf(entity).m_7822_(event);
-    }
+    public void entityEvent(ServerLevel server, Entity entity, byte event) { f_91073_.copyOf(entity).m_7822_(event); }
 
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -98,7 +69,7 @@ public class Minecraft {
     }
 
     /** One frame: camera angles, every entity through its renderer, then the GUI. */
-    public void render(float partialTick, MultiBufferSource buffers) {
+    public GuiGraphics render(float partialTick, MultiBufferSource buffers) {
         this.partialTick = partialTick;
         ViewportEvent.ComputeCameraAngles angles = new ViewportEvent.ComputeCameraAngles(partialTick, f_91075_.m_146908_(), f_91075_.m_146909_());
         MinecraftForge.EVENT_BUS.post(angles);
@@ -109,5 +80,6 @@ public class Minecraft {
         }
         GuiGraphics graphics = new GuiGraphics(this);
         if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, partialTick))) f_91065_.render(graphics, partialTick);
+        return graphics;
     }
 }

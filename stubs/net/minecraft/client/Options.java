@@ -1,32 +1,16 @@
 // Stand-in for Minecraft's Options: sound volumes, camera type, screen effect scale.
 package net.minecraft.client;
 
-import java.util.EnumMap;
-import java.util.Map;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.sounds.*;
 
 public class Options {
     private final Map<SoundSource, Float> volumes = new EnumMap<>(SoundSource.class);
     private final OptionInstance<Double> screenEffectScale = new OptionInstance<>(1.0D);
     private CameraType cameraType = CameraType.FIRST_PERSON;
-
-    public float m_92147_(SoundSource source) {
-        return volumes.getOrDefault(source, 1.0F);
-    }
-
-    public void setSoundCategoryVolume(SoundSource source, float volume) {
-        volumes.put(source, volume);
-    }
-
-    public CameraType m_92176_() {
-        return cameraType;
-    }
-
-    public void m_92157_(CameraType type) {
-        cameraType = type;
-    }
-
-    public OptionInstance<Double> m_231924_() {
-        return screenEffectScale;
-    }
+    public float m_92147_(SoundSource source) { return volumes.getOrDefault(source, 1.0F); }
+    public void setSoundCategoryVolume(SoundSource source, float volume) { volumes.put(source, volume); }
+    public CameraType m_92176_() { return cameraType; }
+    public void m_92157_(CameraType type) { cameraType = type; }
+    public OptionInstance<Double> m_231924_() { return screenEffectScale; }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's Language: the en_us.json entries of each namespace that has been loaded.
 package net.minecraft.locale;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.regex.*;
 
 public class Language {
     private static final Map<String, String> ENTRIES = new HashMap<>();
@@ -17,12 +14,8 @@ public class Language {
             if (in == null) return;
             Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             while (m.find()) ENTRIES.put(m.group(1), m.group(2).replace("\\\"", "\"").replace("\\\\", "\\"));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        } catch (IOException e) { throw new RuntimeException(e); }
     }
 
-    public static String getOrDefault(String key) {
-        return ENTRIES.getOrDefault(key, key);
-    }
+    public static String getOrDefault(String key) { return ENTRIES.getOrDefault(key, key); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SoundEvents: the game's sounds the mod plays, registered under their names.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
     public static final SoundEvent f_11668_ = register("block.anvil.land");
@@ -13,7 +13,6 @@ public class SoundEvents {
     public static final SoundEvent f_12557_ = register("entity.wither.hurt");
     public static final SoundEvent f_12558_ = register("entity.wither.shoot");
     public static final SoundEvent f_12562_ = register("entity.wither_skeleton.step");
-    public static final SoundEvent f_12554_ = register("entity.wither.ambient");
     public static final SoundEvent WITHER_SKELETON_AMBIENT = register("entity.wither_skeleton.ambient");
 
     private static SoundEvent register(String name) {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's DamageTypeTags, with the members of the game's damage type tag data.
 package net.minecraft.tags;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 
 public class DamageTypeTags {
     public static final TagKey<DamageType> f_268524_ = new TagKey<>(new ResourceLocation("is_projectile"),

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's FluidTags.
 package net.minecraft.tags;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.material.*;
 
 public class FluidTags {
     public static final TagKey<Fluid> f_13131_ = new TagKey<>(new ResourceLocation("water"), Set.of(Fluid.WATER));

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BossEvent: an id, a name, a colour and a progress.
 package net.minecraft.world;
 
-import java.util.UUID;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
     protected UUID id;
@@ -17,36 +17,18 @@ public abstract class BossEvent {
         this.color = color;
     }
 
-    public UUID m_18860_() {
-        return id;
-    }
-
-    public Component m_18861_() {
-        return name;
-    }
-
-    public void m_6456_(Component name) {
-        name = name;
-    }
-
-    public float m_142717_() {
-        return progress;
-    }
-
-    public void m_142711_(float progress) {
-        progress = progress;
-    }
-
-    public BossBarColor color() {
-        return color;
-    }
+    public UUID m_18860_() { return id; }
+    public Component m_18861_() { return name; }
+    public void m_6456_(Component name) { this.name = name; }
+    public float m_142717_() { return progress; }
+    public void m_142711_(float progress) { this.progress = progress; }
+    public BossBarColor color() { return color; }
 
     public BossEvent m_7003_(boolean darkenScreen) {
-        darkenScreen = darkenScreen;
+        this.darkenScreen = darkenScreen;
         return this;
     }
 
     public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-
     public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
 }

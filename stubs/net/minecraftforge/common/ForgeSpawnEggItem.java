@@ -1,10 +1,9 @@
 // Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is resolved when used.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
     private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -18,11 +17,6 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
     }
 
     @Override
-    public EntityType<?> getType() {
-        return typeSupplier.get();
-    }
-
-    public int getColor(int tintIndex) {
-        return tintIndex == 0 ? backgroundColor : highlightColor;
-    }
+    public EntityType<?> getType() { return typeSupplier.get(); }
+    public int getColor(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 }

@@ -1,26 +1,18 @@
 // Stand-in for Forge's TickEvent: the server's and the client's ticks, before and after.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
     public final Phase phase;
-
-    TickEvent(Phase phase) {
-        this.phase = phase;
-    }
-
+    TickEvent(Phase phase) { this.phase = phase; }
     public enum Phase { START, END }
 
     public static class ServerTickEvent extends TickEvent {
-        public ServerTickEvent(Phase phase) {
-            super(phase);
-        }
+        public ServerTickEvent(Phase phase) { super(phase); }
     }
 
     public static class ClientTickEvent extends TickEvent {
-        public ClientTickEvent(Phase phase) {
-            super(phase);
-        }
+        public ClientTickEvent(Phase phase) { super(phase); }
     }
 }

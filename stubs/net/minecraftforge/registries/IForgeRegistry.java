@@ -1,11 +1,9 @@
 // Stand-in for Forge's registry: names to values in the order registered.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
     private final ResourceKey<Registry<V>> key;
@@ -16,13 +14,8 @@ public class IForgeRegistry<V> {
         ForgeRegistries.ALL.add(this);
     }
 
-    public ResourceKey<Registry<V>> getRegistryKey() {
-        return key;
-    }
-
-    public V getValue(ResourceLocation name) {
-        return entries.get(name);
-    }
+    public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+    public V getValue(ResourceLocation name) { return entries.get(name); }
 
     public ResourceLocation getKey(V value) {
         for (Map.Entry<ResourceLocation, V> e : entries.entrySet()) {
@@ -31,9 +24,7 @@ public class IForgeRegistry<V> {
         return null;
     }
 
-    public Map<ResourceLocation, V> getEntries() {
-        return entries;
-    }
+    public Map<ResourceLocation, V> getEntries() { return entries; }
 
     public void register(ResourceLocation name, V value) {
         if (entries.putIfAbsent(name, value) != null) throw new IllegalStateException("duplicate " + name + " in " + key);

@@ -10,11 +10,6 @@ public class Window {
         this.guiScale = guiScale;
     }
 
-    public int m_85445_() {
-        return width / guiScale;
-    }
-
-    public int m_85446_() {
-        return height / guiScale;
-    }
+    public int m_85445_() { return width / guiScale; }
+    public int m_85446_() { return height / guiScale; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Blaze3D's RenderSystem: draws nothing, keeps the render state the calls set.
 package com.mojang.blaze3d.systems;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
     public static final float[] shaderColor = {1, 1, 1, 1};
@@ -19,34 +18,13 @@ public class RenderSystem {
         shaderColor[3] = a;
     }
 
-    public static void setShaderTexture(int unit, ResourceLocation texture) {
-        shaderTextures.put(unit, texture);
-    }
+    public static void setShaderTexture(int unit, ResourceLocation texture) { shaderTextures.put(unit, texture); }
+    public static void setShader(Supplier<?> shader) { RenderSystem.shader = shader.get(); }
+    public static void disableDepthTest() { depthTest = false; }
+    public static void enableDepthTest() { depthTest = true; }
+    public static void depthMask(boolean mask) { depthMask = mask; }
+    public static void enableBlend() { blend = true; }
+    public static void disableBlend() { blend = false; }
 
-    public static void setShader(Supplier<?> shader) {
-        RenderSystem.shader = shader.get();
-    }
-
-    public static void disableDepthTest() {
-        depthTest = false;
-    }
-
-    public static void enableDepthTest() {
-        depthTest = true;
-    }
-
-    public static void depthMask(boolean mask) {
-        depthMask = mask;
-    }
-
-    public static void enableBlend() {
-        blend = true;
-    }
-
-    public static void disableBlend() {
-        blend = false;
-    }
-
-    public static void defaultBlendFunc() {
-    }
+    public static void defaultBlendFunc() { }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Blaze3D's BufferBuilder: collects the vertices of one draw.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class BufferBuilder implements VertexConsumer {
     public VertexFormat.Mode mode;
@@ -25,7 +24,5 @@ public class BufferBuilder implements VertexConsumer {
         return this;
     }
 
-    public void m_5752_() {
-        vertices.add(current);
-    }
+    public void m_5752_() { vertices.add(current); }
 }

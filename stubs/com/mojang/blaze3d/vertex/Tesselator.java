@@ -1,28 +1,20 @@
 // Stand-in for Blaze3D's Tesselator: each end() records the draw, its vertices and the shader colour, instead of drawing.
 package com.mojang.blaze3d.vertex;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.blaze3d.systems.*;
+import java.util.*;
 
 public class Tesselator {
     private static final Tesselator INSTANCE = new Tesselator();
     public final List<Draw> draws = new ArrayList<>();
     private final BufferBuilder builder = new BufferBuilder();
-
-    public static Tesselator m_85913_() {
-        return INSTANCE;
-    }
-
-    public BufferBuilder m_85915_() {
-        return builder;
-    }
+    public static Tesselator m_85913_() { return INSTANCE; }
+    public BufferBuilder m_85915_() { return builder; }
 
     public void m_85914_() {
         draws.add(new Draw(builder.mode, List.copyOf(builder.vertices), RenderSystem.shaderColor.clone(), RenderSystem.shaderTextures.get(0)));
         builder.vertices.clear();
     }
 
-    public record Draw(VertexFormat.Mode mode, List<double[]> vertices, float[] color, Object texture) {
-    }
+    public record Draw(VertexFormat.Mode mode, List<double[]> vertices, float[] color, Object texture) { }
 }

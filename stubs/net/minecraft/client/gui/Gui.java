@@ -1,23 +1,18 @@
 // Stand-in for Minecraft's Gui: draws the boss bars the server sent, letting the overlay event replace each.
 package net.minecraft.client.gui;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.LerpingBossEvent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 
 public class Gui {
     private static final ResourceLocation GUI_BARS_LOCATION = new ResourceLocation("textures/gui/bars.png");
     public final Map<UUID, LerpingBossEvent> bossEvents = new LinkedHashMap<>();
     private final Minecraft minecraft;
-
-    public Gui(Minecraft minecraft) {
-        this.minecraft = minecraft;
-    }
+    public Gui(Minecraft minecraft) { this.minecraft = minecraft; }
 
     public void render(GuiGraphics graphics, float partialTick) {
         int width = graphics.m_280182_();

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's GuiGraphics: records each blit and string instead of drawing it.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
     public final List<String> recorded = new ArrayList<>();
     private final Minecraft minecraft;
-
-    public GuiGraphics(Minecraft minecraft) {
-        this.minecraft = minecraft;
-    }
+    public GuiGraphics(Minecraft minecraft) { this.minecraft = minecraft; }
 
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
         recorded.add("blit " + texture + " " + x + " " + y + " " + (int) u + " " + (int) v + " " + width + " " + height);
@@ -24,7 +20,5 @@ public class GuiGraphics {
         return x + font.m_92852_(text);
     }
 
-    public int m_280182_() {
-        return minecraft.m_91268_().m_85445_();
-    }
+    public int m_280182_() { return minecraft.m_91268_().m_85445_(); }
 }

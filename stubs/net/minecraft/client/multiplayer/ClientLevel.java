@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's ClientLevel: copies of the server's entities, made by their types and kept in step each tick.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
     public int particles;
-
-    public ClientLevel() {
-        super(true);
-    }
+    public ClientLevel() { super(true); }
 
     /** The copy of a server entity, made the first time it is asked for. */
     public Entity copyOf(Entity server) {

@@ -3,8 +3,5 @@ package net.minecraft.client.renderer;
 
 public class LevelRenderer {
     public int rebuilds;
-
-    public void m_109818_() {
-        rebuilds++;
-    }
+    public void m_109818_() { rebuilds++; }
 }

@@ -2,19 +2,13 @@
 // namespace's sounds.json and a volume above 0; a one-shot sound ends with the tick, a ticking one when it stops.
 package net.minecraft.client.sounds;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.client.resources.sounds.TickableSoundInstance;
-import net.minecraft.resources.ResourceLocation;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.resources.sounds.*;
+import net.minecraft.resources.*;
 
 public class SoundManager {
     public final List<SoundInstance> active = new ArrayList<>();
@@ -22,10 +16,7 @@ public class SoundManager {
     private final Minecraft minecraft;
     private final Set<ResourceLocation> modSounds = new HashSet<>();
     private final Set<String> readNamespaces = new HashSet<>();
-
-    public SoundManager(Minecraft minecraft) {
-        this.minecraft = minecraft;
-    }
+    public SoundManager(Minecraft minecraft) { this.minecraft = minecraft; }
 
     private boolean defined(ResourceLocation sound) {
         if (sound.m_135827_().equals("minecraft")) return true;
@@ -39,9 +30,7 @@ public class SoundManager {
                 Matcher m = Pattern.compile("\"([a-z0-9_./-]+)\"\\s*:\\s*\\{").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 while (m.find()) modSounds.add(new ResourceLocation(namespace, m.group(1)));
             }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        } catch (IOException e) { throw new RuntimeException(e); }
     }
 
     public void m_120367_(SoundInstance sound) {
@@ -50,13 +39,7 @@ public class SoundManager {
         played.add(sound.m_7904_());
     }
 
-    public boolean m_120403_(SoundInstance sound) {
-        return active.contains(sound);
-    }
-
-    public void m_120399_(SoundInstance sound) {
-        active.remove(sound);
-    }
+    public boolean m_120403_(SoundInstance sound) { return active.contains(sound); }
 
     public void tick() {
         for (SoundInstance sound : new ArrayList<>(active)) {

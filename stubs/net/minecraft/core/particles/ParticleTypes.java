@@ -4,5 +4,4 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
     public static final SimpleParticleType f_123744_ = new SimpleParticleType();
     public static final SimpleParticleType f_123762_ = new SimpleParticleType();
-    public static final SimpleParticleType f_123813_ = new SimpleParticleType();
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MutableComponent: text, whether it is a translation key, and its formatting.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.ChatFormatting;
-import net.minecraft.locale.Language;
+import java.util.*;
+import net.minecraft.*;
+import net.minecraft.locale.*;
 
 public class MutableComponent implements Component {
     private final String text;
@@ -16,16 +15,12 @@ public class MutableComponent implements Component {
         this.translatable = translatable;
     }
 
-    public String getString() {
-        return translatable ? Language.getOrDefault(text) : text;
-    }
+    public String getString() { return translatable ? Language.getOrDefault(text) : text; }
 
     public MutableComponent m_130940_(ChatFormatting format) {
         style.add(format);
         return this;
     }
 
-    public List<ChatFormatting> getStyle() {
-        return style;
-    }
+    public List<ChatFormatting> getStyle() { return style; }
 }

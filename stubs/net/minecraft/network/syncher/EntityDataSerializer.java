@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's EntityDataSerializer: names a synced value's type.
 package net.minecraft.network.syncher;
 
-public record EntityDataSerializer<T>(Class<T> type) {
-}
+public record EntityDataSerializer<T>(Class<T> type) { }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's SynchedEntityData: the values the host copies from a server entity to its client copy.
 package net.minecraft.network.syncher;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
     private static int nextId;
@@ -30,7 +29,5 @@ public class SynchedEntityData {
     }
 
     /** The host's sync: takes every value of the server entity's data. */
-    public void copyFrom(SynchedEntityData other) {
-        values.putAll(other.values);
-    }
+    public void copyFrom(SynchedEntityData other) { values.putAll(other.values); }
 }

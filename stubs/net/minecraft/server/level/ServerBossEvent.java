@@ -1,19 +1,14 @@
 // Stand-in for Minecraft's ServerBossEvent: the players who see the bar; each change is sent to their clients.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
-import net.minecraft.client.gui.components.LerpingBossEvent;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import java.util.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
     private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
-    public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-        super(java.util.UUID.randomUUID(), name, color, overlay);
-    }
+    public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(java.util.UUID.randomUUID(), name, color, overlay); }
 
     @Override
     public void m_142711_(float progress) {
@@ -28,23 +23,13 @@ public class ServerBossEvent extends BossEvent {
     }
 
     /** Sends this bar's state to the client of each player who sees it. */
-    protected void broadcast() {
-        players.forEach(this::send);
-    }
+    protected void broadcast() { players.forEach(this::send); }
 
     private void send(ServerPlayer player) {
-        if (player.client != null) player.client.f_91065_.bossEvents.put(id, new LerpingBossEvent(id, name, progress, color));
+        if (player.client != null) player.client.f_91065_.bossEvents.put(m_18860_(), new LerpingBossEvent(m_18860_(), name, progress, color));
     }
 
-    public void m_6543_(ServerPlayer player) {
-        if (players.add(player)) send(player);
-    }
+    public void m_6543_(ServerPlayer player) { if (players.add(player)) send(player); }
+    public void m_6539_(ServerPlayer player) { if (players.remove(player) && player.client != null) player.client.f_91065_.bossEvents.remove(m_18860_()); }
 
-    public void m_6539_(ServerPlayer player) {
-        if (players.remove(player) && player.client != null) player.client.f_91065_.bossEvents.remove(id);
-    }
-
-    public Collection<ServerPlayer> m_8324_() {
-        return players;
-    }
 }

@@ -1,31 +1,20 @@
 // Stand-in for Minecraft's ServerLevel: adds entities, tells players' clients about sounds and entity events, tracks who sees whom.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.sounds.SimpleSoundInstance;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.resources.sounds.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     /** The integrated client in single player, if one is connected. */
     public Minecraft client;
     public final List<Explosion> explosions = new ArrayList<>();
     private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
-
-    public ServerLevel() {
-        super(false);
-    }
+    public ServerLevel() { super(false); }
 
     @Override
     public boolean m_7967_(Entity entity) {
@@ -62,9 +51,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     }
 
     @Override
-    public void m_7605_(Entity entity, byte event) {
-        if (client != null) client.entityEvent(this, entity, event);
-    }
+    public void m_7605_(Entity entity, byte event) { if (client != null) client.entityEvent(this, entity, event); }
 
     @Override
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's DamageSource: a type with the entities behind it.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
     private final ResourceKey<DamageType> type;
@@ -15,23 +15,8 @@ public class DamageSource {
         this.causingEntity = causingEntity;
     }
 
-    public boolean m_276093_(ResourceKey<DamageType> key) {
-        return type.equals(key);
-    }
+    public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
+    public boolean m_269533_(TagKey<DamageType> tag) { return tag.contains(type); }
+    public Entity m_7639_() { return causingEntity; }
 
-    public boolean m_269533_(TagKey<DamageType> tag) {
-        return tag.contains(type);
-    }
-
-    public Entity m_7639_() {
-        return causingEntity;
-    }
-
-    public Entity m_7640_() {
-        return directEntity;
-    }
-
-    public String m_19385_() {
-        return type.location().m_135815_();
-    }
 }

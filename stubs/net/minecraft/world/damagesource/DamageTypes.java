@@ -1,19 +1,16 @@
 // Stand-in for Minecraft's DamageTypes keys.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
     public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
     public static final ResourceKey<DamageType> f_268468_ = key("on_fire");
-    public static final ResourceKey<DamageType> f_268546_ = key("lava");
     public static final ResourceKey<DamageType> f_268671_ = key("fall");
     public static final ResourceKey<DamageType> f_268722_ = key("drown");
     public static final ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
     public static final ResourceKey<DamageType> f_268433_ = key("generic");
     public static final ResourceKey<DamageType> f_286979_ = key("generic_kill");
-    public static final ResourceKey<DamageType> f_268515_ = key("magic");
     public static final ResourceKey<DamageType> f_268493_ = key("wither");
     public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
     public static final ResourceKey<DamageType> f_268464_ = key("player_attack");

@@ -1,25 +1,12 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-    private final int color;
+    protected MobEffect(MobEffectCategory category, int color) { }
+    public void m_6742_(LivingEntity entity, int amplifier) { }
 
-    protected MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
-        this.color = color;
-    }
+    public boolean m_6584_(int duration, int amplifier) { return false; }
 
-    public void m_6742_(LivingEntity entity, int amplifier) {
-    }
-
-    public boolean m_6584_(int duration, int amplifier) {
-        return false;
-    }
-
-    public MobEffectCategory m_19483_() {
-        return category;
-    }
 }

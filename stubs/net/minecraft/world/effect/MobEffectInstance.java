@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEffectInstance: an effect for a number of ticks.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
     private final MobEffect effect;
@@ -14,17 +14,8 @@ public class MobEffectInstance {
         this.amplifier = amplifier;
     }
 
-    public MobEffectInstance(MobEffect effect, int duration) {
-        this(effect, duration, 0, false, true, true);
-    }
-
-    public MobEffect m_19544_() {
-        return effect;
-    }
-
-    public int m_19557_() {
-        return duration;
-    }
+    public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true, true); }
+    public MobEffect m_19544_() { return effect; }
 
     /** One tick of the effect; false once it has run out. */
     public boolean tick(LivingEntity entity) {

@@ -1,23 +1,19 @@
 // Stand-in for Minecraft's Entity: position, motion with gravity onto solid blocks, synced data, fire, removal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -48,14 +44,9 @@ public abstract class Entity {
     }
 
     protected abstract void m_8097_();
-
     protected abstract void m_7378_(CompoundTag tag);
-
     protected abstract void m_7380_(CompoundTag tag);
-
-    public void m_8119_() {
-        m_6075_();
-    }
+    public void m_8119_() { m_6075_(); }
 
     public void m_6075_() {
         f_19797_++;
@@ -93,53 +84,18 @@ public abstract class Entity {
         deltaMovement = deltaMovement.m_82542_(friction, 0.98, friction);
     }
 
-    public final double m_20185_() {
-        return x;
-    }
-
-    public final double m_20186_() {
-        return y;
-    }
-
-    public final double m_20189_() {
-        return z;
-    }
-
-    public double m_20227_(double scale) {
-        return y + m_20206_() * scale;
-    }
-
-    public double m_20188_() {
-        return y + m_20206_() * 0.85;
-    }
-
-    public Vec3 m_20182_() {
-        return new Vec3(x, y, z);
-    }
-
-    public BlockPos m_20183_() {
-        return BlockPos.m_274561_(x, y, z);
-    }
-
-    public final int m_146903_() {
-        return Mth.m_14107_(x);
-    }
-
-    public final int m_146904_() {
-        return Mth.m_14107_(y);
-    }
-
-    public final int m_146907_() {
-        return Mth.m_14107_(z);
-    }
-
-    public final float m_20205_() {
-        return type.getWidth();
-    }
-
-    public final float m_20206_() {
-        return type.getHeight();
-    }
+    public final double m_20185_() { return x; }
+    public final double m_20186_() { return y; }
+    public final double m_20189_() { return z; }
+    public double m_20227_(double scale) { return y + m_20206_() * scale; }
+    public double m_20188_() { return y + m_20206_() * 0.85; }
+    public Vec3 m_20182_() { return new Vec3(x, y, z); }
+    public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+    public final int m_146903_() { return Mth.m_14107_(x); }
+    public final int m_146904_() { return Mth.m_14107_(y); }
+    public final int m_146907_() { return Mth.m_14107_(z); }
+    public final float m_20205_() { return type.getWidth(); }
+    public final float m_20206_() { return type.getHeight(); }
 
     public final AABB m_20191_() {
         double w = m_20205_() / 2;
@@ -152,13 +108,8 @@ public abstract class Entity {
         this.z = z;
     }
 
-    public final void m_146884_(Vec3 pos) {
-        m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
-    public void m_20219_(Vec3 pos) {
-        m_146884_(pos);
-    }
+    public final void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
+    public void m_20219_(Vec3 pos) { m_146884_(pos); }
 
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         m_6034_(x, y, z);
@@ -166,21 +117,10 @@ public abstract class Entity {
         m_146926_(xRot);
     }
 
-    public Vec3 m_20184_() {
-        return deltaMovement;
-    }
-
-    public void m_20256_(Vec3 motion) {
-        deltaMovement = motion;
-    }
-
-    public void m_20334_(double x, double y, double z) {
-        m_20256_(new Vec3(x, y, z));
-    }
-
-    public void m_5997_(double x, double y, double z) {
-        m_20256_(m_20184_().m_82520_(x, y, z));
-    }
+    public Vec3 m_20184_() { return deltaMovement; }
+    public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+    public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
+    public void m_5997_(double x, double y, double z) { m_20256_(m_20184_().m_82520_(x, y, z)); }
 
     /** Two touching entities are pushed apart. */
     public void m_7334_(Entity other) {
@@ -194,193 +134,64 @@ public abstract class Entity {
         }
     }
 
-    public float m_146908_() {
-        return yRot;
-    }
-
-    public void m_146922_(float yRot) {
-        this.yRot = yRot;
-    }
-
-    public float m_146909_() {
-        return xRot;
-    }
-
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
+    public float m_146908_() { return yRot; }
+    public void m_146922_(float yRot) { this.yRot = yRot; }
+    public float m_146909_() { return xRot; }
+    public void m_146926_(float xRot) { this.xRot = xRot; }
 
     public Vec3 m_20154_() {
         float yr = yRot * ((float) Math.PI / 180F), xr = xRot * ((float) Math.PI / 180F);
         return new Vec3(-Mth.m_14031_(yr) * Mth.m_14089_(xr), -Mth.m_14031_(xr), Mth.m_14089_(yr) * Mth.m_14089_(xr));
     }
 
-    public float m_20270_(Entity other) {
-        return (float) Math.sqrt(m_20280_(other));
-    }
-
-    public double m_20280_(Entity other) {
-        return m_20275_(other.x, other.y, other.z);
-    }
+    public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
+    public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
 
     public double m_20275_(double x, double y, double z) {
         double dx = this.x - x, dy = this.y - y, dz = this.z - z;
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public boolean m_20096_() {
-        return f_19861_;
-    }
+    public boolean m_20096_() { return f_19861_; }
+    public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+    public int m_19879_() { return id; }
+    public void setId(int id) { this.id = id; }
+    public UUID m_20148_() { return uuid; }
+    public void setUUID(UUID uuid) { this.uuid = uuid; }
+    public EntityType<?> m_6095_() { return type; }
+    public boolean m_6084_() { return removalReason == null; }
+    public final boolean m_213877_() { return removalReason != null; }
+    public RemovalReason getRemovalReason() { return removalReason; }
+    public void m_142687_(RemovalReason reason) { setRemoved(reason); }
+    public final void setRemoved(RemovalReason reason) { if (removalReason == null) removalReason = reason; }
+    public final void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
+    public void m_6074_() { m_142687_(RemovalReason.KILLED); }
+    public boolean m_6469_(DamageSource source, float amount) { return false; }
+    public DamageSources m_269291_() { return new DamageSources(); }
 
-    public void m_6853_(boolean onGround) {
-        f_19861_ = onGround;
-    }
-
-    public boolean m_20068_() {
-        return noGravity;
-    }
-
-    public void m_20242_(boolean noGravity) {
-        this.noGravity = noGravity;
-    }
-
-    public int m_19879_() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public UUID m_20148_() {
-        return uuid;
-    }
-
-    public void setUUID(UUID uuid) {
-        this.uuid = uuid;
-    }
-
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
-    public SynchedEntityData m_20088_() {
-        return f_19804_;
-    }
-
-    public boolean m_6084_() {
-        return removalReason == null;
-    }
-
-    public final boolean m_213877_() {
-        return removalReason != null;
-    }
-
-    public RemovalReason getRemovalReason() {
-        return removalReason;
-    }
-
-    public void m_142687_(RemovalReason reason) {
-        setRemoved(reason);
-    }
-
-    public final void setRemoved(RemovalReason reason) {
-        if (removalReason == null) removalReason = reason;
-    }
-
-    public final void m_146870_() {
-        m_142687_(RemovalReason.DISCARDED);
-    }
-
-    public void m_6074_() {
-        m_142687_(RemovalReason.KILLED);
-    }
-
-    public boolean m_6469_(DamageSource source, float amount) {
-        return false;
-    }
-
-    public DamageSources m_269291_() {
-        return new DamageSources();
-    }
-
-    public void m_7822_(byte id) {
-    }
+    public void m_7822_(byte id) { }
 
     public void m_5496_(SoundEvent sound, float volume, float pitch) {
         if (!m_20067_()) f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
     }
 
-    public SoundSource m_5720_() {
-        return SoundSource.NEUTRAL;
-    }
+    public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
+    public boolean m_20067_() { return false; }
+    public boolean m_5825_() { return type.fireImmune(); }
+    public void m_20254_(int seconds) { m_7311_(Math.max(remainingFireTicks, seconds * 20)); }
+    public void m_7311_(int ticks) { remainingFireTicks = ticks; }
+    public boolean m_6060_() { return remainingFireTicks > 0 && !m_5825_(); }
+    public Component m_7755_() { return customName != null ? customName : Component.m_237115_(type.m_20675_()); }
+    public Component m_5446_() { return m_7755_(); }
+    public boolean m_8077_() { return customName != null; }
+    public boolean m_7307_(Entity other) { return false; }
+    public boolean m_20160_() { return false; }
+    public boolean m_20365_(Entity other) { return false; }
 
-    public boolean m_20067_() {
-        return false;
-    }
-
-    public boolean m_5825_() {
-        return type.fireImmune();
-    }
-
-    public void m_20254_(int seconds) {
-        m_7311_(Math.max(remainingFireTicks, seconds * 20));
-    }
-
-    public void m_7311_(int ticks) {
-        remainingFireTicks = ticks;
-    }
-
-    public boolean m_6060_() {
-        return remainingFireTicks > 0 && !m_5825_();
-    }
-
-    public Component m_7755_() {
-        return customName != null ? customName : Component.m_237115_(type.m_20675_());
-    }
-
-    public Component m_5446_() {
-        return m_7755_();
-    }
-
-    public boolean m_8077_() {
-        return customName != null;
-    }
-
-    public void m_6593_(Component name) {
-        customName = name;
-    }
-
-    public boolean m_7307_(Entity other) {
-        return false;
-    }
-
-    public boolean m_20160_() {
-        return false;
-    }
-
-    public boolean m_20365_(Entity other) {
-        return false;
-    }
-
-    public void m_8127_() {
-    }
-
-    public void m_19970_(LivingEntity attacker, Entity target) {
-    }
-
-    public void m_6457_(ServerPlayer player) {
-    }
-
-    public void m_6452_(ServerPlayer player) {
-    }
-
-    public ItemEntity m_19983_(ItemStack stack) {
-        if (stack.m_41619_() || f_19853_.f_46443_) return null;
-        ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-        f_19853_.m_7967_(item);
-        return item;
-    }
+    public void m_8127_() { }
+    public void m_19970_(LivingEntity attacker, Entity target) { }
+    public void m_6457_(ServerPlayer player) { }
+    public void m_6452_(ServerPlayer player) { }
 
     /** The host's save and load, around the entity's own additional data. */
     public CompoundTag saveWithoutId(CompoundTag tag) {

@@ -1,34 +1,29 @@
 // Stand-in for Minecraft's EntityType: a factory, a size and the registry name it was registered under.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F, false, 32);
-    public static final EntityType<net.minecraft.world.entity.animal.IronGolem> IRON_GOLEM = new EntityType<>(net.minecraft.world.entity.animal.IronGolem::new, MobCategory.MISC, 1.4F, 2.7F, false, 10);
-    public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F, false, 6);
+    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((t, l) -> null, 0.6F, 1.8F, false, 32);
+    public static final EntityType<net.minecraft.world.entity.animal.IronGolem> IRON_GOLEM = new EntityType<>(net.minecraft.world.entity.animal.IronGolem::new, 1.4F, 2.7F, false, 10);
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width, height;
     private final boolean fireImmune;
     private final int trackingRange;
 
-    EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, int trackingRange) {
+    EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, int trackingRange) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
         this.fireImmune = fireImmune;
         this.trackingRange = trackingRange;
     }
 
-    public T m_20615_(Level level) {
-        return factory.m_20721_(this, level);
-    }
+    public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
     /** Creates, places, prepares and adds a mob of this type, as a spawn egg or a summon does. */
     public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -39,25 +34,10 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
-
-    public boolean fireImmune() {
-        return fireImmune;
-    }
-
-    public MobCategory m_20674_() {
-        return category;
-    }
-
-    public int m_20681_() {
-        return trackingRange;
-    }
+    public float getWidth() { return width; }
+    public float getHeight() { return height; }
+    public boolean fireImmune() { return fireImmune; }
+    public int m_20681_() { return trackingRange; }
 
     public String m_20675_() {
         ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -70,19 +50,12 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F, height = 1.8F;
         private boolean fireImmune;
         private int trackingRange = 5;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
-
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
-        }
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
         public Builder<T> m_20699_(float width, float height) {
             this.width = width;
@@ -100,8 +73,6 @@ public class EntityType<T extends Entity> {
             return this;
         }
 
-        public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height, fireImmune, trackingRange);
-        }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, fireImmune, trackingRange); }
     }
 }

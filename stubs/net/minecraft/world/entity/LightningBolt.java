@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's LightningBolt: strikes once, hurting and burning what stands within 3 blocks, then fades.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
     private int life = 2;
-
-    public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-        super(type, level);
-    }
+    public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
     @Override
     public void m_8119_() {
@@ -24,12 +21,7 @@ public class LightningBolt extends Entity {
         if (--life < 0) m_146870_();
     }
 
-    protected void m_8097_() {
-    }
-
-    protected void m_7378_(CompoundTag tag) {
-    }
-
-    protected void m_7380_(CompoundTag tag) {
-    }
+    protected void m_8097_() { }
+    protected void m_7378_(CompoundTag tag) { }
+    protected void m_7380_(CompoundTag tag) { }
 }

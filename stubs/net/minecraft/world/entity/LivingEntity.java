@@ -1,30 +1,20 @@
 // Stand-in for Minecraft's LivingEntity: synced health, hurt and death, attributes, effects, equipment, item use.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.common.ToolActions;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.*;
 
 public abstract class LivingEntity extends Entity {
     private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
@@ -58,25 +48,11 @@ public abstract class LivingEntity extends Entity {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
     }
 
-    public float m_21223_() {
-        return f_19804_.m_135370_(DATA_HEALTH_ID);
-    }
-
-    public void m_21153_(float health) {
-        f_19804_.m_135381_(DATA_HEALTH_ID, Math.max(0, Math.min(health, m_21233_())));
-    }
-
-    public final float m_21233_() {
-        return (float) m_21133_(Attributes.f_22276_);
-    }
-
-    public void m_5634_(float amount) {
-        if (m_21223_() > 0) m_21153_(m_21223_() + amount);
-    }
-
-    public AttributeInstance m_21051_(Attribute attribute) {
-        return attributes.get(attribute);
-    }
+    public float m_21223_() { return f_19804_.m_135370_(DATA_HEALTH_ID); }
+    public void m_21153_(float health) { f_19804_.m_135381_(DATA_HEALTH_ID, Math.max(0, Math.min(health, m_21233_()))); }
+    public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+    public void m_5634_(float amount) { if (m_21223_() > 0) m_21153_(m_21223_() + amount); }
+    public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 
     public double m_21133_(Attribute attribute) {
         AttributeInstance instance = attributes.get(attribute);
@@ -84,37 +60,12 @@ public abstract class LivingEntity extends Entity {
         return instance.m_22135_();
     }
 
-    public boolean m_6084_() {
-        return !m_213877_() && m_21223_() > 0;
-    }
-
-    public boolean m_21224_() {
-        return m_21223_() <= 0;
-    }
-
-    public MobType m_6336_() {
-        return MobType.f_21640_;
-    }
-
-    public RandomSource m_217043_() {
-        return f_19796_;
-    }
-
-    public void m_204079_(int ticks) {
-        f_19804_.m_135381_(DATA_SPIN_ATTACK_TICKS, ticks);
-    }
-
-    public boolean m_21209_() {
-        return f_19804_.m_135370_(DATA_SPIN_ATTACK_TICKS) > 0;
-    }
-
-    public boolean m_5803_() {
-        return false;
-    }
-
-    public boolean m_203441_(FluidState fluid) {
-        return false;
-    }
+    public boolean m_6084_() { return !m_213877_() && m_21223_() > 0; }
+    public boolean m_21224_() { return m_21223_() <= 0; }
+    public RandomSource m_217043_() { return f_19796_; }
+    public void m_204079_(int ticks) { f_19804_.m_135381_(DATA_SPIN_ATTACK_TICKS, ticks); }
+    public boolean m_21209_() { return f_19804_.m_135370_(DATA_SPIN_ATTACK_TICKS) > 0; }
+    public boolean m_5803_() { return false; }
 
     @Override
     public void m_8119_() {
@@ -143,8 +94,7 @@ public abstract class LivingEntity extends Entity {
         if (!f_19853_.f_46443_) applyGravityAndMove();
     }
 
-    protected void serverAiStep() {
-    }
+    protected void serverAiStep() { }
 
     protected void m_6153_() {
         f_20919_++;
@@ -180,13 +130,8 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    protected void m_6475_(DamageSource source, float amount) {
-        m_21153_(m_21223_() - amount);
-    }
-
-    protected SoundEvent m_7975_(DamageSource source) {
-        return null;
-    }
+    protected void m_6475_(DamageSource source, float amount) { m_21153_(m_21223_() - amount); }
+    protected SoundEvent m_7975_(DamageSource source) { return null; }
 
     public void m_6667_(DamageSource source) {
         if (m_213877_() || dead) return;
@@ -196,37 +141,20 @@ public abstract class LivingEntity extends Entity {
     }
 
     @Override
-    public void m_6074_() {
-        m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
-    }
+    public void m_6074_() { m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE); }
+    protected void m_6668_(DamageSource source) { m_7472_(source, 0, f_20889_ > 0); }
 
-    protected void m_6668_(DamageSource source) {
-        m_7472_(source, 0, f_20889_ > 0);
-    }
-
-    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-    }
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
 
     public void m_6703_(LivingEntity attacker) {
         lastHurtByMob = attacker;
         lastHurtByMobTimestamp = f_19797_;
     }
 
-    public LivingEntity m_21188_() {
-        return lastHurtByMob;
-    }
-
-    public int m_21213_() {
-        return lastHurtByMobTimestamp;
-    }
-
-    public boolean m_7327_(Entity target) {
-        return false;
-    }
-
-    public boolean m_7301_(MobEffectInstance effect) {
-        return true;
-    }
+    public LivingEntity m_21188_() { return lastHurtByMob; }
+    public int m_21213_() { return lastHurtByMobTimestamp; }
+    public boolean m_7327_(Entity target) { return false; }
+    public boolean m_7301_(MobEffectInstance effect) { return true; }
 
     public boolean m_7292_(MobEffectInstance effect) {
         if (!m_7301_(effect)) return false;
@@ -234,25 +162,9 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    public boolean m_21023_(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
-    public MobEffectInstance m_21124_(MobEffect effect) {
-        return activeEffects.get(effect);
-    }
-
-    public Collection<MobEffectInstance> m_21220_() {
-        return activeEffects.values();
-    }
-
-    public ItemStack m_6844_(EquipmentSlot slot) {
-        return equipment.getOrDefault(slot, ItemStack.f_41583_);
-    }
-
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        equipment.put(slot, stack);
-    }
+    public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
     public ItemStack m_21120_(InteractionHand hand) {
         return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
@@ -262,37 +174,16 @@ public abstract class LivingEntity extends Entity {
         m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
     }
 
-    public ItemStack m_21205_() {
-        return m_6844_(EquipmentSlot.MAINHAND);
-    }
-
-    public void m_6672_(InteractionHand hand) {
-        useItem = m_21120_(hand);
-    }
-
-    public void m_5810_() {
-        useItem = ItemStack.f_41583_;
-    }
-
-    public boolean m_6117_() {
-        return !useItem.m_41619_();
-    }
-
-    public ItemStack m_21211_() {
-        return useItem;
-    }
-
-    public boolean m_21254_() {
-        return m_6117_() && useItem.canPerformAction(ToolActions.SHIELD_BLOCK);
-    }
+    public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+    public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+    public void m_5810_() { useItem = ItemStack.f_41583_; }
+    public boolean m_6117_() { return !useItem.m_41619_(); }
+    public ItemStack m_21211_() { return useItem; }
+    public boolean m_21254_() { return m_6117_() && useItem.canPerformAction(ToolActions.SHIELD_BLOCK); }
 
     @Override
-    protected void m_7380_(CompoundTag tag) {
-        tag.m_128350_("Health", m_21223_());
-    }
+    protected void m_7380_(CompoundTag tag) { tag.m_128350_("Health", m_21223_()); }
 
     @Override
-    protected void m_7378_(CompoundTag tag) {
-        if (tag.m_128425_("Health", 99)) m_21153_(tag.m_128457_("Health"));
-    }
+    protected void m_7378_(CompoundTag tag) { if (tag.m_128425_("Health", 99)) m_21153_(tag.m_128457_("Health")); }
 }

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft's Marker: an entity that only marks a place.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
 
 public class Marker extends Entity {
-    public Marker(EntityType<?> type, Level level) {
-        super(type, level);
-    }
+    public Marker(EntityType<?> type, Level level) { super(type, level); }
 
-    protected void m_8097_() {
-    }
-
-    protected void m_7378_(CompoundTag tag) {
-    }
-
-    protected void m_7380_(CompoundTag tag) {
-    }
+    protected void m_8097_() { }
+    protected void m_7378_(CompoundTag tag) { }
+    protected void m_7380_(CompoundTag tag) { }
 }

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's Mob: goals, target, navigation, look control, interaction and spawn preparation.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.LookControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
@@ -30,12 +26,9 @@ public abstract class Mob extends LivingEntity {
         if (!level.f_46443_) m_8099_();
     }
 
-    public static AttributeSupplier.Builder m_21552_() {
-        return m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
-    }
+    public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_); }
 
-    protected void m_8099_() {
-    }
+    protected void m_8099_() { }
 
     @Override
     protected void serverAiStep() {
@@ -46,56 +39,27 @@ public abstract class Mob extends LivingEntity {
         f_21365_.tick();
     }
 
-    protected void m_8024_() {
-    }
+    protected void m_8024_() { }
 
-    public LivingEntity m_5448_() {
-        return target;
-    }
-
-    public void m_6710_(LivingEntity target) {
-        this.target = target;
-    }
-
-    public PathNavigation m_21573_() {
-        return f_21344_;
-    }
-
-    public LookControl m_21563_() {
-        return f_21365_;
-    }
-
-    public boolean m_5912_() {
-        return aggressive;
-    }
-
-    public void m_21561_(boolean aggressive) {
-        this.aggressive = aggressive;
-    }
+    public LivingEntity m_5448_() { return target; }
+    public void m_6710_(LivingEntity target) { this.target = target; }
+    public PathNavigation m_21573_() { return f_21344_; }
+    public LookControl m_21563_() { return f_21365_; }
+    public boolean m_5912_() { return aggressive; }
+    public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
 
     @Override
-    public boolean m_7327_(Entity target) {
-        return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
-    }
+    public boolean m_7327_(Entity target) { return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }
 
     /** The host's interaction path: a player's use on this mob. */
-    public InteractionResult interact(Player player, InteractionHand hand) {
-        return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
-    }
-
-    protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
-    }
+    public InteractionResult interact(Player player, InteractionHand hand) { return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS; }
+    protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
         m_213945_(level.m_213780_(), difficulty);
         return spawnData;
     }
 
-    protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
-    }
+    protected void m_213945_(RandomSource random, DifficultyInstance difficulty) { }
 
-    public boolean m_6785_(double distanceSqr) {
-        return true;
-    }
 }

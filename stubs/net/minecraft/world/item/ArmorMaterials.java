@@ -3,14 +3,7 @@ package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
     IRON("iron"), DIAMOND("diamond");
-
     private final String name;
-
-    ArmorMaterials(String name) {
-        this.name = name;
-    }
-
-    public String m_6082_() {
-        return name;
-    }
+    ArmorMaterials(String name) { this.name = name; }
+    public String m_6082_() { return name; }
 }

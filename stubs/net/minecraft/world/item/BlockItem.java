@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BlockItem: places its block on the face used.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -12,10 +12,6 @@ public class BlockItem extends Item {
         super(properties);
         this.block = block;
         BY_BLOCK.put(block, this);
-    }
-
-    public Block m_40614_() {
-        return block;
     }
 
     @Override

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's CreativeModeTab: a title, an icon, and the items its generator lists.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
     private final Component displayName;
@@ -21,21 +20,10 @@ public class CreativeModeTab {
         this.tabsBefore = builder.tabsBefore;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public Component m_40786_() {
-        return displayName;
-    }
-
-    public ItemStack m_40787_() {
-        return iconGenerator.get();
-    }
-
-    public List<ResourceKey<CreativeModeTab>> tabsBefore() {
-        return tabsBefore;
-    }
+    public static Builder builder() { return new Builder(); }
+    public Component m_40786_() { return displayName; }
+    public ItemStack m_40787_() { return iconGenerator.get(); }
+    public List<ResourceKey<CreativeModeTab>> tabsBefore() { return tabsBefore; }
 
     /** The stacks the tab shows, in the order its generator adds them. */
     public List<ItemStack> m_260957_() {
@@ -47,9 +35,7 @@ public class CreativeModeTab {
     public interface Output {
         void accept(ItemStack stack);
 
-        default void m_246326_(ItemLike item) {
-            accept(new ItemStack(item));
-        }
+        default void m_246326_(ItemLike item) { accept(new ItemStack(item)); }
     }
 
     public interface DisplayItemsGenerator {
@@ -83,8 +69,6 @@ public class CreativeModeTab {
             return this;
         }
 
-        public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(this);
-        }
+        public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
     }
 }

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's Item, with Forge's item hooks (onLeftClickEntity, canPerformAction).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.ToolAction;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -29,48 +25,19 @@ public class Item implements ItemLike {
         this.fireResistant = properties.fireResistant;
     }
 
-    public Item m_5456_() {
-        return this;
-    }
+    public Item m_5456_() { return this; }
+    public ItemStack m_7968_() { return new ItemStack(this); }
+    public int getMaxStackSize() { return maxStackSize; }
+    public Rarity m_41460_(ItemStack stack) { return rarity; }
+    public boolean m_41475_() { return fireResistant; }
+    public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) { return true; }
+    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 
-    public int getMaxStackSize() {
-        return maxStackSize;
-    }
-
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
-    public boolean m_41475_() {
-        return fireResistant;
-    }
-
-    public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) {
-        return true;
-    }
-
-    public InteractionResult m_6225_(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
-
-    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        return false;
-    }
-
-    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-    }
-
-    public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-        return false;
-    }
-
-    public boolean canPerformAction(ItemStack stack, ToolAction action) {
-        return false;
-    }
+    public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
+    public boolean canPerformAction(ItemStack stack, ToolAction action) { return false; }
 
     public static class Properties {
         int maxStackSize = 64;

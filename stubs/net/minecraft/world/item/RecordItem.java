@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's RecordItem with Forge's supplier constructor: a disc's sound, comparator signal and length.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
     private final int analogOutput;
@@ -16,15 +16,7 @@ public class RecordItem extends Item {
         this.lengthInTicks = lengthInTicks;
     }
 
-    public int m_43049_() {
-        return analogOutput;
-    }
-
-    public SoundEvent m_43051_() {
-        return sound.get();
-    }
-
-    public int getLengthInTicks() {
-        return lengthInTicks;
-    }
+    public int m_43049_() { return analogOutput; }
+    public SoundEvent m_43051_() { return sound.get(); }
+    public int getLengthInTicks() { return lengthInTicks; }
 }

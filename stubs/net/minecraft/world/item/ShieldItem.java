@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's ShieldItem: blocks while in use.
 package net.minecraft.world.item;
 
-import net.minecraftforge.common.ToolAction;
-import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.common.*;
 
 public class ShieldItem extends Item {
-    public ShieldItem(Properties properties) {
-        super(properties);
-    }
+    public ShieldItem(Properties properties) { super(properties); }
 
     @Override
-    public boolean canPerformAction(ItemStack stack, ToolAction action) {
-        return action == ToolActions.SHIELD_BLOCK;
-    }
+    public boolean canPerformAction(ItemStack stack, ToolAction action) { return action == ToolActions.SHIELD_BLOCK; }
 }

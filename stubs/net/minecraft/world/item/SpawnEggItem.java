@@ -1,21 +1,14 @@
 // Stand-in for Minecraft's SpawnEggItem: spawns its mob on the block above the one used, using up the egg outside creative.
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
-    public SpawnEggItem(Properties properties) {
-        super(properties);
-    }
-
-    public EntityType<?> getType() {
-        return null;
-    }
+    public SpawnEggItem(Properties properties) { super(properties); }
+    public EntityType<?> getType() { return null; }
 
     @Override
     public InteractionResult m_6225_(UseOnContext context) {

@@ -2,21 +2,8 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-    DIAMOND(1561, 3.0F), NETHERITE(2031, 4.0F);
-
-    private final int uses;
+    NETHERITE(4.0F);
     private final float damage;
-
-    Tiers(int uses, float damage) {
-        this.uses = uses;
-        this.damage = damage;
-    }
-
-    public int m_6609_() {
-        return uses;
-    }
-
-    public float m_6631_() {
-        return damage;
-    }
+    Tiers(float damage) { this.damage = damage; }
+    public float m_6631_() { return damage; }
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's Explosion: hurts and throws the entities within twice its radius (no blocks break).
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class Explosion {
     private final Level level;
@@ -32,11 +31,6 @@ public class Explosion {
         }
     }
 
-    public Vec3 getPosition() {
-        return new Vec3(x, y, z);
-    }
-
-    public float radius() {
-        return radius;
-    }
+    public Vec3 getPosition() { return new Vec3(x, y, z); }
+    public float radius() { return radius; }
 }

@@ -1,62 +1,38 @@
 // Stand-in for Minecraft's Level: entities, a flat world of blocks (stone below y 0), explosions, sounds, entity events.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Level {
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     protected final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private long gameTime;
-
-    protected Level(boolean clientSide) {
-        this.f_46443_ = clientSide;
-    }
-
-    public boolean m_5776_() {
-        return f_46443_;
-    }
-
-    public RandomSource m_213780_() {
-        return f_46441_;
-    }
-
-    public long m_46467_() {
-        return gameTime;
-    }
-
-    public List<Entity> entities() {
-        return entities;
-    }
+    protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
+    public boolean m_5776_() { return f_46443_; }
+    public RandomSource m_213780_() { return f_46441_; }
+    public List<Entity> entities() { return entities; }
 
     /** One tick of every entity; removed ones leave the level. */
     public void tick() {
-        gameTime++;
         for (Entity e : new ArrayList<>(entities)) {
             if (!e.m_213877_()) e.m_8119_();
         }
         entities.removeIf(Entity::m_213877_);
     }
 
-    public boolean m_7967_(Entity entity) {
-        return false;
-    }
+    public boolean m_7967_(Entity entity) { return false; }
 
     public Entity m_6815_(int id) {
         for (Entity e : entities) {
@@ -73,13 +49,8 @@ public abstract class Level {
         return found;
     }
 
-    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-        return m_6443_(type, box, e -> true);
-    }
-
-    public List<Player> m_6907_() {
-        return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true);
-    }
+    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
+    public List<Player> m_6907_() { return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true); }
 
     public BlockState m_8055_(BlockPos pos) {
         BlockState state = blocks.get(pos);
@@ -91,17 +62,9 @@ public abstract class Level {
         return true;
     }
 
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        return m_7731_(pos, state, 3);
-    }
-
-    public boolean m_7471_(BlockPos pos, boolean isMoving) {
-        return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-    }
-
-    public DifficultyInstance m_6436_(BlockPos pos) {
-        return new DifficultyInstance();
-    }
+    public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+    public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+    public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
     public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
         Explosion explosion = new Explosion(this, source, x, y, z, radius);
@@ -109,17 +72,10 @@ public abstract class Level {
         return explosion;
     }
 
-    public void m_7605_(Entity entity, byte event) {
-    }
-
-    public void m_6798_(int type, BlockPos pos, int data) {
-    }
-
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-    }
-
-    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-    }
+    public void m_7605_(Entity entity, byte event) { }
+    public void m_6798_(int type, BlockPos pos, int data) { }
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { }
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 
     public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 }

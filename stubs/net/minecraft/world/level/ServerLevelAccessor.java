@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public interface ServerLevelAccessor {
     RandomSource m_213780_();

@@ -1,22 +1,15 @@
 // Stand-in for Forge's CustomizeGuiOverlayEvent.BossEventProgress: one boss bar about to be drawn; cancel to draw your own.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.LerpingBossEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class CustomizeGuiOverlayEvent extends Event {
     private final GuiGraphics guiGraphics;
-
-    CustomizeGuiOverlayEvent(GuiGraphics guiGraphics) {
-        this.guiGraphics = guiGraphics;
-    }
-
-    public GuiGraphics getGuiGraphics() {
-        return guiGraphics;
-    }
+    CustomizeGuiOverlayEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+    public GuiGraphics getGuiGraphics() { return guiGraphics; }
 
     @Cancelable
     public static class BossEventProgress extends CustomizeGuiOverlayEvent {
@@ -32,24 +25,10 @@ public class CustomizeGuiOverlayEvent extends Event {
             this.increment = increment;
         }
 
-        public LerpingBossEvent getBossEvent() {
-            return bossEvent;
-        }
-
-        public int getX() {
-            return x;
-        }
-
-        public int getY() {
-            return y;
-        }
-
-        public int getIncrement() {
-            return increment;
-        }
-
-        public void setIncrement(int increment) {
-            this.increment = increment;
-        }
+        public LerpingBossEvent getBossEvent() { return bossEvent; }
+        public int getX() { return x; }
+        public int getY() { return y; }
+        public int getIncrement() { return increment; }
+        public void setIncrement(int increment) { this.increment = increment; }
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for Forge's RenderGuiEvent.Pre: posted before the GUI is drawn each frame.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RenderGuiEvent extends Event {
     private final GuiGraphics guiGraphics;
@@ -14,18 +13,11 @@ public class RenderGuiEvent extends Event {
         this.partialTick = partialTick;
     }
 
-    public GuiGraphics getGuiGraphics() {
-        return guiGraphics;
-    }
-
-    public float getPartialTick() {
-        return partialTick;
-    }
+    public GuiGraphics getGuiGraphics() { return guiGraphics; }
+    public float getPartialTick() { return partialTick; }
 
     @Cancelable
     public static class Pre extends RenderGuiEvent {
-        public Pre(GuiGraphics guiGraphics, float partialTick) {
-            super(guiGraphics, partialTick);
-        }
+        public Pre(GuiGraphics guiGraphics, float partialTick) { super(guiGraphics, partialTick); }
     }
 }

@@ -1,18 +1,12 @@
 // Stand-in for Forge's ViewportEvent.ComputeCameraAngles: the camera's yaw and pitch for this frame, open to change.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ViewportEvent extends Event {
     private final double partialTick;
-
-    ViewportEvent(double partialTick) {
-        this.partialTick = partialTick;
-    }
-
-    public double getPartialTick() {
-        return partialTick;
-    }
+    ViewportEvent(double partialTick) { this.partialTick = partialTick; }
+    public double getPartialTick() { return partialTick; }
 
     public static class ComputeCameraAngles extends ViewportEvent {
         private float yaw, pitch;
@@ -23,20 +17,9 @@ public class ViewportEvent extends Event {
             this.pitch = pitch;
         }
 
-        public float getYaw() {
-            return yaw;
-        }
-
-        public void setYaw(float yaw) {
-            this.yaw = yaw;
-        }
-
-        public float getPitch() {
-            return pitch;
-        }
-
-        public void setPitch(float pitch) {
-            this.pitch = pitch;
-        }
+        public float getYaw() { return yaw; }
+        public void setYaw(float yaw) { this.yaw = yaw; }
+        public float getPitch() { return pitch; }
+        public void setPitch(float pitch) { this.pitch = pitch; }
     }
 }

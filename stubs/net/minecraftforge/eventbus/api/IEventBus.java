@@ -1,17 +1,13 @@
 // Stand-in for Forge's event bus: listeners by event type, delivered in the order added.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public interface IEventBus {
     void register(Object target);
-
     <T extends Event> void addListener(Consumer<T> listener);
-
     boolean post(Event event);
 
     static IEventBus create() {
@@ -27,23 +23,17 @@ public interface IEventBus {
                         add(m.getParameterTypes()[0], e -> {
                             try {
                                 m.invoke(statics ? null : target, e);
-                            } catch (ReflectiveOperationException x) {
-                                throw new RuntimeException(x.getCause() != null ? x.getCause() : x);
-                            }
+                            } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause() != null ? x.getCause() : x); }
                         });
                     }
                 }
             }
 
             /** The type erased from a method reference is found on first delivery: a listener whose own cast fails skips that event. */
-            public <T extends Event> void addListener(Consumer<T> listener) {
-                add(Event.class, listener);
-            }
+            public <T extends Event> void addListener(Consumer<T> listener) { add(Event.class, listener); }
 
             @SuppressWarnings("unchecked")
-            private void add(Class<?> type, Consumer<?> listener) {
-                listeners.add(new Object[]{type, listener});
-            }
+            private void add(Class<?> type, Consumer<?> listener) { listeners.add(new Object[]{type, listener}); }
 
             @SuppressWarnings("unchecked")
             public boolean post(Event event) {

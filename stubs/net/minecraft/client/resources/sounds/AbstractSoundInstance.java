@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's AbstractSoundInstance.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
 
 public abstract class AbstractSoundInstance implements SoundInstance {
     protected final ResourceLocation location;
@@ -19,15 +18,7 @@ public abstract class AbstractSoundInstance implements SoundInstance {
         this.source = source;
     }
 
-    public ResourceLocation m_7904_() {
-        return location;
-    }
-
-    public SoundSource m_8070_() {
-        return source;
-    }
-
-    public boolean m_7775_() {
-        return f_119578_;
-    }
+    public ResourceLocation m_7904_() { return location; }
+    public SoundSource m_8070_() { return source; }
+    public boolean m_7775_() { return f_119578_; }
 }

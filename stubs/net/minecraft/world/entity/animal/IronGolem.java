@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's IronGolem: a plain host mob.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class IronGolem extends PathfinderMob {
-    public IronGolem(EntityType<? extends IronGolem> type, Level level) {
-        super(type, level);
-    }
+    public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
 
     public static AttributeSupplier.Builder m_28883_() {
         return m_21552_().m_22268_(Attributes.f_22276_, 100.0D).m_22268_(Attributes.f_22281_, 15.0D);

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's AbstractSkeleton: an undead monster with a step sound.
+// Stand-in for Minecraft's AbstractSkeleton.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractSkeleton extends Monster {
-    protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) {
-        super(type, level);
-    }
-
-    protected abstract SoundEvent m_7878_();
-
-    @Override
-    public MobType m_6336_() {
-        return MobType.f_21641_;
-    }
+    protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) { super(type, level); }
 }

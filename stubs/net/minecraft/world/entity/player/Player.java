@@ -1,36 +1,22 @@
 // Stand-in for Minecraft's Player: game mode, inventory, cooldowns, and the attack, use and dig paths.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Player extends LivingEntity {
     public final List<ItemStack> inventory = new ArrayList<>();
     private final ItemCooldowns cooldowns = new ItemCooldowns();
     public boolean creative;
-
-    protected Player(Level level) {
-        super(EntityType.PLAYER, level);
-    }
-
-    public static AttributeSupplier.Builder m_36340_() {
-        return m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
-    }
+    protected Player(Level level) { super(EntityType.PLAYER, level); }
+    public static AttributeSupplier.Builder m_36340_() { return m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D); }
 
     @Override
     public void m_8119_() {
@@ -38,26 +24,13 @@ public abstract class Player extends LivingEntity {
         cooldowns.m_41518_();
     }
 
-    public boolean m_7500_() {
-        return creative;
-    }
-
-    public boolean m_5833_() {
-        return false;
-    }
-
-    public ItemCooldowns m_36335_() {
-        return cooldowns;
-    }
-
-    public boolean m_36356_(ItemStack stack) {
-        return inventory.add(stack);
-    }
+    public boolean m_7500_() { return creative; }
+    public boolean m_5833_() { return false; }
+    public ItemCooldowns m_36335_() { return cooldowns; }
+    public boolean m_36356_(ItemStack stack) { return inventory.add(stack); }
 
     @Override
-    public void m_6672_(InteractionHand hand) {
-        if (!cooldowns.m_41519_(m_21120_(hand).m_41720_())) super.m_6672_(hand);
-    }
+    public void m_6672_(InteractionHand hand) { if (!cooldowns.m_41519_(m_21120_(hand).m_41720_())) super.m_6672_(hand); }
 
     /** A left click on an entity: the held item's hook first, which skips the attack when it returns true. */
     public void attack(Entity target) {

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft's AbstractHurtingProjectile: flies with its power added each tick, slowed by its inertia.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractHurtingProjectile extends Projectile {
     public double f_36813_, f_36814_, f_36815_;
-
-    protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
-        super(type, level);
-    }
+    protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) { super(type, level); }
 
     @Override
     public void m_8119_() {
@@ -31,11 +26,6 @@ public abstract class AbstractHurtingProjectile extends Projectile {
         if (m_5931_()) m_20254_(1);
     }
 
-    protected float m_6884_() {
-        return 0.95F;
-    }
-
-    protected boolean m_5931_() {
-        return true;
-    }
+    protected float m_6884_() { return 0.95F; }
+    protected boolean m_5931_() { return true; }
 }

@@ -1,32 +1,18 @@
 // Stand-in for Minecraft's Projectile: an owner, shooting, and what it hits along its motion.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Comparator;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
     private Entity owner;
-
-    protected Projectile(EntityType<? extends Projectile> type, Level level) {
-        super(type, level);
-    }
-
-    public void m_5602_(Entity owner) {
-        this.owner = owner;
-    }
-
-    public Entity m_19749_() {
-        return owner;
-    }
+    protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+    public void m_5602_(Entity owner) { this.owner = owner; }
+    public Entity m_19749_() { return owner; }
 
     public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
         Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
@@ -35,20 +21,15 @@ public abstract class Projectile extends Entity {
         m_146926_((float) (Math.atan2(v.f_82480_, v.m_165924_()) * 180.0 / Math.PI));
     }
 
-    protected boolean m_5603_(Entity target) {
-        return target.m_6084_() && target instanceof LivingEntity && target != owner;
-    }
+    protected boolean m_5603_(Entity target) { return target.m_6084_() && target instanceof LivingEntity && target != owner; }
 
     protected void m_6532_(HitResult result) {
         if (result instanceof EntityHitResult entityHit) m_5790_(entityHit);
         else if (result instanceof BlockHitResult blockHit) m_8060_(blockHit);
     }
 
-    protected void m_5790_(EntityHitResult result) {
-    }
-
-    protected void m_8060_(BlockHitResult result) {
-    }
+    protected void m_5790_(EntityHitResult result) { }
+    protected void m_8060_(BlockHitResult result) { }
 
     /** The nearest entity it may hit, or else the first solid block, along this tick's motion; null if none. */
     protected HitResult hitAlongMotion() {
@@ -61,17 +42,12 @@ public abstract class Projectile extends Entity {
             if (hit != null) return new EntityHitResult(hit);
             Vec3 pos = m_20182_().m_82549_(at);
             BlockPos block = BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-            if (f_19853_.m_8055_(block).m_280555_()) return new BlockHitResult(pos, block);
+            if (f_19853_.m_8055_(block).m_280555_()) return new BlockHitResult();
         }
         return null;
     }
 
-    protected void m_8097_() {
-    }
-
-    protected void m_7378_(CompoundTag tag) {
-    }
-
-    protected void m_7380_(CompoundTag tag) {
-    }
+    protected void m_8097_() { }
+    protected void m_7378_(CompoundTag tag) { }
+    protected void m_7380_(CompoundTag tag) { }
 }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's SmallFireball: burns and hurts what it hits, then is gone.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class SmallFireball extends AbstractHurtingProjectile {
-    public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
-        super(type, level);
-    }
+    public SmallFireball(EntityType<? extends SmallFireball> type, Level level) { super(type, level); }
 
     @Override
     protected void m_5790_(EntityHitResult result) {

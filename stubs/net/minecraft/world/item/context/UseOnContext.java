@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's UseOnContext: who used what on which block.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class UseOnContext {
     private final Player player;
@@ -18,19 +18,8 @@ public class UseOnContext {
         this.pos = pos;
     }
 
-    public Level m_43725_() {
-        return player.f_19853_;
-    }
-
-    public BlockPos m_8083_() {
-        return pos;
-    }
-
-    public Player m_43723_() {
-        return player;
-    }
-
-    public ItemStack m_43722_() {
-        return player.m_21120_(hand);
-    }
+    public Level m_43725_() { return player.f_19853_; }
+    public BlockPos m_8083_() { return pos; }
+    public Player m_43723_() { return player; }
+    public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -1,34 +1,21 @@
 // Stand-in for Minecraft's AttributeSupplier: the base values a type's entities start with.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-    public static Builder m_22244_() {
-        return new Builder();
-    }
-
-    public double m_22245_(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-        return value;
-    }
+    public static Builder m_22244_() { return new Builder(); }
 
     public static class Builder {
         private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-        public Builder m_22266_(Attribute attribute) {
-            return m_22268_(attribute, attribute.defaultValue());
-        }
+        public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
 
         public Builder m_22268_(Attribute attribute, double value) {
             values.put(attribute, value);
             return this;
         }
 
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(Map.copyOf(values));
-        }
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
     }
 }

@@ -1,21 +1,14 @@
 // Stand-in for Minecraft's LookControl: turns the mob's head and body towards what it looks at.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookControl {
     private final Mob mob;
     private double wantedX, wantedZ;
     private boolean looking;
-
-    public LookControl(Mob mob) {
-        this.mob = mob;
-    }
-
-    public void m_24960_(Entity entity, float deltaYaw, float deltaPitch) {
-        m_24946_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-    }
+    public LookControl(Mob mob) { this.mob = mob; }
+    public void m_24960_(Entity entity, float deltaYaw, float deltaPitch) { m_24946_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()); }
 
     public void m_24946_(double x, double y, double z) {
         wantedX = x;

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's GoalSelector: each tick, stops goals that can't go on, starts those that can, ticks the running ones by priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
     private final List<Object[]> goals = new ArrayList<>();

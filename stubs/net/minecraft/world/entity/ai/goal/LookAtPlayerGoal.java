@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's LookAtPlayerGoal: looks at the nearest entity of a class within range.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Comparator;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
     private final Mob mob;
@@ -23,7 +22,5 @@ public class LookAtPlayerGoal extends Goal {
         return lookAt != null && mob.m_5448_() == null;
     }
 
-    public void m_8037_() {
-        mob.m_21563_().m_24960_(lookAt, 10.0F, 10.0F);
-    }
+    public void m_8037_() { mob.m_21563_().m_24960_(lookAt, 10.0F, 10.0F); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MeleeAttackGoal: chases the target and hits it in reach once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
     private final PathfinderMob mob;

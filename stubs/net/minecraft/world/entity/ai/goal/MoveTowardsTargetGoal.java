@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MoveTowardsTargetGoal: walks at a target within range.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MoveTowardsTargetGoal extends Goal {
     private final PathfinderMob mob;
@@ -20,7 +19,5 @@ public class MoveTowardsTargetGoal extends Goal {
         return target != null && target.m_6084_() && mob.m_20270_(target) <= within;
     }
 
-    public void m_8037_() {
-        mob.m_21573_().m_5624_(mob.m_5448_(), speedModifier);
-    }
+    public void m_8037_() { mob.m_21573_().m_5624_(mob.m_5448_(), speedModifier); }
 }

@@ -1,24 +1,15 @@
 // Stand-in for Minecraft's RandomLookAroundGoal: now and then looks a random way for a while.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
     private final Mob mob;
     private double relX, relZ;
     private int lookTime;
-
-    public RandomLookAroundGoal(Mob mob) {
-        this.mob = mob;
-    }
-
-    public boolean m_8036_() {
-        return mob.m_5448_() == null && mob.m_217043_().m_188501_() < 0.02F;
-    }
-
-    public boolean m_8045_() {
-        return lookTime >= 0;
-    }
+    public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
+    public boolean m_8036_() { return mob.m_5448_() == null && mob.m_217043_().m_188501_() < 0.02F; }
+    public boolean m_8045_() { return lookTime >= 0; }
 
     public void m_8056_() {
         double angle = Math.PI * 2 * mob.m_217043_().m_188500_();

@@ -1,22 +1,15 @@
 // Stand-in for Minecraft's PathNavigation: walks straight at its goal over open ground.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class PathNavigation {
     private final Mob mob;
     private double goalX, goalZ, speedModifier;
     private boolean moving;
-
-    public PathNavigation(Mob mob) {
-        this.mob = mob;
-    }
-
-    public boolean m_5624_(Entity entity, double speed) {
-        return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
-    }
+    public PathNavigation(Mob mob) { this.mob = mob; }
+    public boolean m_5624_(Entity entity, double speed) { return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed); }
 
     public boolean m_26519_(double x, double y, double z, double speed) {
         goalX = x;
@@ -26,13 +19,7 @@ public class PathNavigation {
         return true;
     }
 
-    public void m_26573_() {
-        moving = false;
-    }
-
-    public boolean m_26571_() {
-        return !moving;
-    }
+    public void m_26573_() { moving = false; }
 
     public void tick() {
         if (!moving) return;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's AbstractPiglin: only a target class here.
 package net.minecraft.world.entity.monster.piglin;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractPiglin extends Monster {
-    protected AbstractPiglin(EntityType<? extends AbstractPiglin> type, Level level) {
-        super(type, level);
-    }
+    protected AbstractPiglin(EntityType<? extends AbstractPiglin> type, Level level) { super(type, level); }
 }

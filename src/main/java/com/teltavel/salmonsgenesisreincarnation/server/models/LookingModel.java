@@ -28,9 +28,6 @@ public abstract class LookingModel<T extends Entity> extends HierarchicalModel<T
         head.f_104203_ = headPitch * ((float) Math.PI / 180F);
     }
 
-    /**
-     * The humanoid skeleton (head, body, arms, legs) with every box grown by grow, 64x64 texture.
-     */
     protected static LayerDefinition humanoid(float grow) {
         return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(grow), 0.0F), 64, 64);
     }

@@ -13,7 +13,7 @@ public class VolcanoModel {
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();
-        mesh.m_171576_().m_171599_("cone", CubeListBuilder.m_171558_().m_171481_(-16, -8, -16, 32, 8, 32).m_171481_(-10, -16, -10, 20, 8, 20).m_171481_(-5, -24, -5, 10, 8, 10), PartPose.m_171419_(0, 24, 0));
+        mesh.m_171576_().m_171599_("cone", CubeListBuilder.m_171558_().m_171481_(-32, -16, -32, 64, 16, 64).m_171481_(-20, -32, -20, 40, 16, 40).m_171481_(-10, -48, -10, 20, 16, 20), PartPose.m_171419_(0, 24, 0));
         return LayerDefinition.m_171565_(mesh, 128, 128);
     }
 }

@@ -11,18 +11,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Draws a still model, scaled, standing on the entity, with textures/entities/NAME.png.
+ * Draws a still model standing on the entity, with textures/entities/NAME.png.
  */
 public class BoxRenderer<T extends Entity> extends EntityRenderer<T> {
     private final ModelPart model;
     private final ResourceLocation texture;
-    private final float scale;
 
-    protected BoxRenderer(EntityRendererProvider.Context context, ModelPart model, String name, float scale) {
+    protected BoxRenderer(EntityRendererProvider.Context context, ModelPart model, String name) {
         super(context);
         this.model = model;
         this.texture = new ResourceLocation("salmonsgenesisreincarnation", "textures/entities/" + name + ".png");
-        this.scale = scale;
     }
 
     protected static ModelPart box(float width, float height, float depth) {
@@ -34,7 +32,7 @@ public class BoxRenderer<T extends Entity> extends EntityRenderer<T> {
     @Override
     public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
         pose.m_85836_();
-        pose.m_85841_(-scale, -scale, scale);
+        pose.m_85841_(-1.0F, -1.0F, 1.0F);
         pose.m_85837_(0.0, -1.501, 0.0);
         model.m_104301_(pose, buffers.m_6299_(RenderType.m_110458_(texture)), light, OverlayTexture.f_118083_);
         pose.m_85849_();

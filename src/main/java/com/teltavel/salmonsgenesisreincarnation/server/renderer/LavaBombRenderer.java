@@ -5,6 +5,6 @@ import net.minecraft.world.entity.projectile.SmallFireball;
 
 public class LavaBombRenderer extends BoxRenderer<SmallFireball> {
     public LavaBombRenderer(EntityRendererProvider.Context context) {
-        super(context, box(6, 6, 6), "lava_bomb", 0.5F);
+        super(context, box(3, 3, 3), "lava_bomb");
     }
 }

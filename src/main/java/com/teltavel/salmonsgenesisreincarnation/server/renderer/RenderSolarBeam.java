@@ -4,11 +4,8 @@ import com.teltavel.salmonsgenesisreincarnation.server.entities.SolarBeam;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-/**
- * The beam as one long box.
- */
 public class RenderSolarBeam extends BoxRenderer<SolarBeam> {
     public RenderSolarBeam(EntityRendererProvider.Context context) {
-        super(context, box(4, 4, 64), "solar_beam", 1.0F);
+        super(context, box(4, 4, 64), "solar_beam");
     }
 }

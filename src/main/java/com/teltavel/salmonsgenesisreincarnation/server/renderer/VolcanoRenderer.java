@@ -7,6 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class VolcanoRenderer extends BoxRenderer<Volcano> {
     public VolcanoRenderer(EntityRendererProvider.Context context) {
-        super(context, context.m_174023_(VolcanoModel.LAYER_LOCATION), "volcano", 2.0F);
+        super(context, context.m_174023_(VolcanoModel.LAYER_LOCATION), "volcano");
     }
 }

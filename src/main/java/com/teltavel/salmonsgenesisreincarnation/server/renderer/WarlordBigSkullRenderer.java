@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class WarlordBigSkullRenderer extends BoxRenderer<WarlordBigSkull> {
     public WarlordBigSkullRenderer(EntityRendererProvider.Context context) {
-        super(context, box(8, 8, 8), "warlord_big_skull", 1.5F);
+        super(context, box(12, 12, 12), "warlord_big_skull");
     }
 }

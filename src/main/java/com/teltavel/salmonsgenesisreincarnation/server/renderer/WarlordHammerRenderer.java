@@ -7,6 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class WarlordHammerRenderer extends BoxRenderer<WarlordHammer> {
     public WarlordHammerRenderer(EntityRendererProvider.Context context) {
-        super(context, context.m_174023_(ModelLayerInit.WARLORD_HAMMER), "warlord_hammer", 1.0F);
+        super(context, context.m_174023_(ModelLayerInit.WARLORD_HAMMER), "warlord_hammer");
     }
 }

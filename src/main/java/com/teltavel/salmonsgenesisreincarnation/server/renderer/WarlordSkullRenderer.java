@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class WarlordSkullRenderer extends BoxRenderer<WarlordSkull> {
     public WarlordSkullRenderer(EntityRendererProvider.Context context) {
-        super(context, box(8, 8, 8), "warlord_skull", 0.5F);
+        super(context, box(4, 4, 4), "warlord_skull");
     }
 }
