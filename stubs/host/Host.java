@@ -1,38 +1,35 @@
-// Stand-in for the game that loads the mod: what Forge and the integrated server do in single player, kept small.
-// start() loads the mod once per JVM as Forge would and opens a fresh world with one survival player at 0,0,0;
-// tick() runs server ticks, each followed by the client's; frame() renders one frame, recording instead of drawing.
+// Stand-in for the game that loads the mod, as Forge and the integrated server do in single player. start() loads the mod
+// once per JVM and opens a fresh world with a survival player at 0,0,0; tick() runs server ticks, each followed by the
+// client's; spawn() places an entity as a summon does; client() is an entity's client copy; frame() renders one frame.
 package host;
 
-import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
-import net.minecraft.client.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.locale.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.locale.Language;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.fml.loading.*;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public final class Host {
     private static Minecraft minecraft;
     public final ServerLevel level = new ServerLevel();
     public final ServerPlayer player = new ServerPlayer(level);
-    public final Minecraft mc;
+    public final Minecraft mc = minecraft;
     public final MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 
     private Host() {
-        mc = minecraft;
         level.m_7967_(player);
         mc.join(level, player);
     }
@@ -42,21 +39,26 @@ public final class Host {
         return new Host();
     }
 
-    /** As Forge does: the game's registries first, then each @Mod constructed, its bus subscribers registered, and the mod bus's events fired. */
+    /** The game's registries, then each @Mod class constructed and its client bus subscribers registered, then the mod bus's events. */
     private static void load() {
         try {
             Class.forName("net.minecraft.sounds.SoundEvents");
-            FMLEnvironment.dist = Dist.CLIENT;
             minecraft = new Minecraft();
             IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-            for (Class<?> c : scan()) {
-                Mod mod = c.getAnnotation(Mod.class);
-                if (mod == null) continue;
+            Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            List<Class<?>> classes = new ArrayList<>();
+            for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(p).toString().replace('/', '.');
+                classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+            }
+            for (Class<?> c : classes) {
+                if (!c.isAnnotationPresent(Mod.class)) continue;
+                String modid = c.getAnnotation(Mod.class).value();
                 c.getConstructor().newInstance();
-                Language.load(mod.value());
-                for (Class<?> s : scan()) {
+                Language.load(modid);
+                for (Class<?> s : classes) {
                     Mod.EventBusSubscriber sub = s.getAnnotation(Mod.EventBusSubscriber.class);
-                    if (sub != null && sub.modid().equals(mod.value()) && List.of(sub.value()).contains(Dist.CLIENT)) {
+                    if (sub != null && sub.modid().equals(modid) && List.of(sub.value()).contains(Dist.CLIENT)) {
                         (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(s);
                     }
                 }
@@ -64,21 +66,9 @@ public final class Host {
             for (IForgeRegistry<?> registry : ForgeRegistries.all()) modBus.post(new RegisterEvent(registry));
             modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
             minecraft.m_91290_().load(modBus);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
-    /** Every class on the game's class path folder, loaded without running it. */
-    private static List<Class<?>> scan() throws ClassNotFoundException {
-        try {
-            Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            try (Stream<Path> files = Files.walk(root)) {
-                List<String> names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class"))
-                        .map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
-                List<Class<?>> classes = new java.util.ArrayList<>();
-                for (String name : names) classes.add(Class.forName(name, false, Host.class.getClassLoader()));
-                return classes;
-            }
-        } catch (IOException | URISyntaxException e) { throw new IllegalStateException(e); }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void tick(int ticks) {
@@ -91,14 +81,12 @@ public final class Host {
         }
     }
 
-    /** A mob as a spawn egg or summon makes it, or any other entity placed there. */
     public <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-        T entity = type.spawn(level, net.minecraft.core.BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
+        T entity = type.spawn(level, BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
         entity.m_6034_(x, y, z);
         return entity;
     }
 
-    /** The client's copy of a server entity. */
     public Entity client(Entity entity) { return mc.f_91073_.copyOf(entity); }
-    public net.minecraft.client.gui.GuiGraphics frame(float partialTick) { return mc.render(partialTick, buffers); }
+    public GuiGraphics frame(float partialTick) { return mc.render(partialTick, buffers); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum ChatFormatting { BLACK, DARK_RED, GOLD, GRAY, RED, YELLOW, WHITE, BOLD, ITALIC }

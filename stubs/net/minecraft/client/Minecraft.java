@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client: the integrated client of single player. Its level copies the server's entities each tick;
-// a frame posts the camera, renders each entity through its renderer, and draws the GUI's boss bars, recording instead of drawing.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.*;
@@ -39,7 +38,6 @@ public class Minecraft {
     public void m_91118_(Entity entity) { f_91075_ = entity; }
     public float getPartialTick() { return partialTick; }
 
-    /** Joins the server's player: a fresh client level holding its copy as the local player and camera. */
     public void join(ServerLevel server, ServerPlayer player) {
         f_91073_ = new ClientLevel();
         f_91065_.bossEvents.clear();
@@ -51,7 +49,6 @@ public class Minecraft {
         player.client = this;
     }
 
-    /** Brings every copy in step with its server entity; a copy whose entity left the server leaves too. */
     public void sync(ServerLevel server) {
         for (Entity e : server.entities()) f_91073_.copyOf(e).syncFrom(e);
         for (Entity copy : f_91073_.entities()) {
@@ -59,7 +56,7 @@ public class Minecraft {
         }
     }
 
-    public void entityEvent(ServerLevel server, Entity entity, byte event) { f_91073_.copyOf(entity).m_7822_(event); }
+    public void entityEvent(Entity entity, byte event) { f_91073_.copyOf(entity).m_7822_(event); }
 
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -68,7 +65,6 @@ public class Minecraft {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    /** One frame: camera angles, every entity through its renderer, then the GUI. */
     public GuiGraphics render(float partialTick, MultiBufferSource buffers) {
         this.partialTick = partialTick;
         ViewportEvent.ComputeCameraAngles angles = new ViewportEvent.ComputeCameraAngles(partialTick, f_91075_.m_146908_(), f_91075_.m_146909_());

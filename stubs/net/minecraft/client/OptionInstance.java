@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's OptionInstance: one option's value.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class OptionInstance<T> {
     private T value;
     public OptionInstance(T value) { this.value = value; }
     public T m_231551_() { return value; }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Options: sound volumes, camera type, screen effect scale.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only a type for registry keys.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> { }

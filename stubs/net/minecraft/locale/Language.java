@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the en_us.json entries of each namespace that has been loaded.
+// Minecraft stand-in.
 package net.minecraft.locale;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry name and a value name.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;

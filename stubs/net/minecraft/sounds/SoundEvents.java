@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the game's sounds the mod plays, registered under their names.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
@@ -13,7 +13,6 @@ public class SoundEvents {
     public static final SoundEvent f_12557_ = register("entity.wither.hurt");
     public static final SoundEvent f_12558_ = register("entity.wither.shoot");
     public static final SoundEvent f_12562_ = register("entity.wither_skeleton.step");
-    public static final SoundEvent WITHER_SKELETON_AMBIENT = register("entity.wither_skeleton.ambient");
 
     private static SoundEvent register(String name) {
         SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: a named set whose members the stand-in lists in code, as the game's data would.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class Mth {
@@ -9,5 +9,4 @@ public class Mth {
     public static float m_14031_(float f) { return (float) Math.sin(f); }
     public static int m_14107_(double d) { return (int) Math.floor(d); }
     public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
-
 }

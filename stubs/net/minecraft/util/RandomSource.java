@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource over java.util.Random.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossEvent: an id, a name, a colour and a progress.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -10,25 +10,14 @@ public abstract class BossEvent {
     protected float progress = 1.0F;
     protected BossBarColor color;
     protected boolean darkenScreen;
-
-    public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-        this.id = id;
-        this.name = name;
-        this.color = color;
-    }
-
+    public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) { this.id = id; this.name = name; this.color = color; }
     public UUID m_18860_() { return id; }
     public Component m_18861_() { return name; }
     public void m_6456_(Component name) { this.name = name; }
     public float m_142717_() { return progress; }
     public void m_142711_(float progress) { this.progress = progress; }
     public BossBarColor color() { return color; }
-
-    public BossEvent m_7003_(boolean darkenScreen) {
-        this.darkenScreen = darkenScreen;
-        return this;
-    }
-
+    public BossEvent m_7003_(boolean darkenScreen) { this.darkenScreen = darkenScreen; return this; }
     public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
     public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolAction.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public record ToolAction(String name) { }

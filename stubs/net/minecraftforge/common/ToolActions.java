@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolActions.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public class ToolActions {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: the server's and the client's ticks, before and after.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

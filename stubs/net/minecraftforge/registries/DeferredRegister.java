@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made and registered when the mod bus fires the registry's event.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,12 +11,7 @@ public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, listed in the order the host fires their RegisterEvent.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

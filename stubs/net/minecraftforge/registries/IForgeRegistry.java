@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: names to values in the order registered.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,12 +8,7 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
     private final ResourceKey<Registry<V>> key;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-    IForgeRegistry(String name) {
-        this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-        ForgeRegistries.ALL.add(this);
-    }
-
+    IForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); ForgeRegistries.ALL.add(this); }
     public ResourceKey<Registry<V>> getRegistryKey() { return key; }
     public V getValue(ResourceLocation name) { return entries.get(name); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its registry's event has run.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -8,12 +8,7 @@ public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     T value;
     RegistryObject(ResourceLocation name) { this.name = name; }
-
-    public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present: " + name);
-        return value;
-    }
-
+    public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return value; }
     public boolean isPresent() { return value != null; }
     public ResourceLocation getId() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: draws nothing, keeps the render state the calls set.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;
@@ -25,6 +25,5 @@ public class RenderSystem {
     public static void depthMask(boolean mask) { depthMask = mask; }
     public static void enableBlend() { blend = true; }
     public static void disableBlend() { blend = false; }
-
     public static void defaultBlendFunc() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's DefaultVertexFormat.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class DefaultVertexFormat {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's Tesselator: each end() records the draw, its vertices and the shader colour, instead of drawing.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 import com.mojang.blaze3d.systems.*;

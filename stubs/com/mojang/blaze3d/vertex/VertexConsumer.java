@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's VertexConsumer: where vertices are sent.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
     VertexConsumer m_5483_(double x, double y, double z);
-
     VertexConsumer m_7421_(float u, float v);
-
     void m_5752_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: a fixed advance of 6 pixels a character, the width of most of the default font's glyphs.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.*;

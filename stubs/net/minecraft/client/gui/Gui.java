@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui: draws the boss bars the server sent, letting the overlay event replace each.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

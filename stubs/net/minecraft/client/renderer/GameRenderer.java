@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer: the shader the GUI asks for, and the camera angles of the last frame.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelRenderer: counts full rebuilds.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class LevelRenderer {

@@ -1,34 +1,24 @@
-// Stand-in for Minecraft's MultiBufferSource: BufferSource records what a frame would draw.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public interface MultiBufferSource {
     VertexConsumer m_6299_(RenderType type);
 
     class BufferSource implements MultiBufferSource {
-        /** Vertices sent under each render type. */
-        public final Map<RenderType, Integer> vertices = new LinkedHashMap<>();
-        /** Whole blocks drawn, such as a falling block's. */
+        public final Map<RenderType, Integer> vertices = new HashMap<>();
         public final List<BlockState> blocks = new ArrayList<>();
 
         @Override
         public VertexConsumer m_6299_(RenderType type) {
             vertices.putIfAbsent(type, 0);
             return new VertexConsumer() {
-                public VertexConsumer m_5483_(double x, double y, double z) {
-                    return this;
-                }
-
-                public VertexConsumer m_7421_(float u, float v) {
-                    return this;
-                }
-
-                public void m_5752_() {
-                    vertices.merge(type, 1, Integer::sum);
-                }
+                public VertexConsumer m_5483_(double x, double y, double z) { return this; }
+                public VertexConsumer m_7421_(float u, float v) { return this; }
+                public void m_5752_() { vertices.merge(type, 1, Integer::sum); }
             };
         }
     }

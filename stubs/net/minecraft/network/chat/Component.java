@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal or translated text.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: text, whether it is a translation key, and its formatting.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;
@@ -9,18 +9,8 @@ public class MutableComponent implements Component {
     private final String text;
     private final boolean translatable;
     private final List<ChatFormatting> style = new ArrayList<>();
-
-    MutableComponent(String text, boolean translatable) {
-        this.text = text;
-        this.translatable = translatable;
-    }
-
+    MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
     public String getString() { return translatable ? Language.getOrDefault(text) : text; }
-
-    public MutableComponent m_130940_(ChatFormatting format) {
-        style.add(format);
-        return this;
-    }
-
+    public MutableComponent m_130940_(ChatFormatting format) { style.add(format); return this; }
     public List<ChatFormatting> getStyle() { return style; }
 }

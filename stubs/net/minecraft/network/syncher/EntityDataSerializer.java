@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: names a synced value's type.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 public record EntityDataSerializer<T>(Class<T> type) { }

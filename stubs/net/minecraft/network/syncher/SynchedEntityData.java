@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: the values the host copies from a server entity to its client copy.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -23,11 +23,6 @@ public class SynchedEntityData {
         return (T) values.get(key);
     }
 
-    public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-        m_135370_(key);
-        values.put(key, value);
-    }
-
-    /** The host's sync: takes every value of the server entity's data. */
+    public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); values.put(key, value); }
     public void copyFrom(SynchedEntityData other) { values.putAll(other.values); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossEvent: the players who see the bar; each change is sent to their clients.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -11,18 +11,10 @@ public class ServerBossEvent extends BossEvent {
     public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(java.util.UUID.randomUUID(), name, color, overlay); }
 
     @Override
-    public void m_142711_(float progress) {
-        super.m_142711_(progress);
-        broadcast();
-    }
+    public void m_142711_(float progress) { super.m_142711_(progress); broadcast(); }
 
     @Override
-    public void m_6456_(Component name) {
-        super.m_6456_(name);
-        broadcast();
-    }
-
-    /** Sends this bar's state to the client of each player who sees it. */
+    public void m_6456_(Component name) { super.m_6456_(name); broadcast(); }
     protected void broadcast() { players.forEach(this::send); }
 
     private void send(ServerPlayer player) {
@@ -31,5 +23,4 @@ public class ServerBossEvent extends BossEvent {
 
     public void m_6543_(ServerPlayer player) { if (players.add(player)) send(player); }
     public void m_6539_(ServerPlayer player) { if (players.remove(player) && player.client != null) player.client.f_91065_.bossEvents.remove(m_18860_()); }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the host's player on the server, with the client it plays on.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;

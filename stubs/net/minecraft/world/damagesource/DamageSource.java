@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a type with the entities behind it.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
@@ -18,5 +18,4 @@ public class DamageSource {
     public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
     public boolean m_269533_(TagKey<DamageType> tag) { return tag.contains(type); }
     public Entity m_7639_() { return causingEntity; }
-
 }

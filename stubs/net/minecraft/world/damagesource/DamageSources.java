@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: the sources the mod and the host use.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
@@ -18,6 +18,6 @@ public class DamageSources {
     public DamageSource fireball(Entity fireball, Entity owner) { return of(DamageTypes.FIREBALL, fireball, owner); }
 
     public DamageSource m_269036_(Entity direct, Entity indirect) {
-        return of(indirect instanceof Player ? DamageTypes.f_268448_ : DamageTypes.f_268565_, direct, indirect);
+        return of(DamageTypes.f_268565_, direct, indirect);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: only a key type here.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public interface DamageType { }

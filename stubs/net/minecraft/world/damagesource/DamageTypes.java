@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes keys.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
@@ -9,17 +9,12 @@ public class DamageTypes {
     public static final ResourceKey<DamageType> f_268671_ = key("fall");
     public static final ResourceKey<DamageType> f_268722_ = key("drown");
     public static final ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
-    public static final ResourceKey<DamageType> f_268433_ = key("generic");
     public static final ResourceKey<DamageType> f_286979_ = key("generic_kill");
     public static final ResourceKey<DamageType> f_268493_ = key("wither");
     public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
     public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
     public static final ResourceKey<DamageType> f_268534_ = key("mob_projectile");
-    public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
     public static final ResourceKey<DamageType> f_268565_ = key("explosion");
-    public static final ResourceKey<DamageType> f_268448_ = key("player_explosion");
-    public static final ResourceKey<DamageType> f_268739_ = key("arrow");
-    public static final ResourceKey<DamageType> THROWN = key("thrown");
     public static final ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
     public static final ResourceKey<DamageType> FIREBALL = key("fireball");
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.*;
 public class MobEffect {
     protected MobEffect(MobEffectCategory category, int color) { }
     public void m_6742_(LivingEntity entity, int amplifier) { }
-
     public boolean m_6584_(int duration, int amplifier) { return false; }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect for a number of ticks.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -17,7 +17,6 @@ public class MobEffectInstance {
     public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true, true); }
     public MobEffect m_19544_() { return effect; }
 
-    /** One tick of the effect; false once it has run out. */
     public boolean tick(LivingEntity entity) {
         if (duration > 0) {
             if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);

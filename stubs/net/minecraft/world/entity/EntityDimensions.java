@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public record EntityDimensions(float width, float height) { }

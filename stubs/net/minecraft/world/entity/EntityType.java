@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, a size and the registry name it was registered under.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-    /** Creates, places, prepares and adds a mob of this type, as a spawn egg or a summon does. */
     public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
         T entity = m_20615_(level);
         entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360F, 0);
@@ -56,23 +55,9 @@ public class EntityType<T extends Entity> {
 
         private Builder(EntityFactory<T> factory) { this.factory = factory; }
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
-        public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public Builder<T> m_20719_() {
-            fireImmune = true;
-            return this;
-        }
-
-        public Builder<T> m_20702_(int chunks) {
-            trackingRange = chunks;
-            return this;
-        }
-
+        public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+        public Builder<T> m_20719_() { fireImmune = true; return this; }
+        public Builder<T> m_20702_(int chunks) { trackingRange = chunks; return this; }
         public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, fireImmune, trackingRange); }
     }
 }

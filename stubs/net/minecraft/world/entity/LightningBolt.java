@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: strikes once, hurting and burning what stands within 3 blocks, then fades.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -21,7 +21,5 @@ public class LightningBolt extends Entity {
         if (--life < 0) m_146870_();
     }
 
-    protected void m_8097_() { }
     protected void m_7378_(CompoundTag tag) { }
-    protected void m_7380_(CompoundTag tag) { }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: synced health, hurt and death, attributes, effects, equipment, item use.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
@@ -39,10 +38,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     @Override
-    protected void m_8097_() {
-        f_19804_.m_135372_(DATA_HEALTH_ID, 1.0F);
-        f_19804_.m_135372_(DATA_SPIN_ATTACK_TICKS, 0);
-    }
+    protected void m_8097_() { f_19804_.m_135372_(DATA_HEALTH_ID, 1.0F); f_19804_.m_135372_(DATA_SPIN_ATTACK_TICKS, 0); }
 
     public static AttributeSupplier.Builder m_21183_() {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
@@ -68,10 +64,7 @@ public abstract class LivingEntity extends Entity {
     public boolean m_5803_() { return false; }
 
     @Override
-    public void m_8119_() {
-        super.m_8119_();
-        m_8107_();
-    }
+    public void m_8119_() { super.m_8119_(); m_8107_(); }
 
     @Override
     public void m_6075_() {
@@ -88,18 +81,12 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-    /** The server moves the entity; a client copy takes its position from the server. */
-    public void m_8107_() {
-        if (!f_19853_.f_46443_ && !m_21224_()) serverAiStep();
-        if (!f_19853_.f_46443_) applyGravityAndMove();
-    }
-
+    public void m_8107_() { if (!f_19853_.f_46443_ && !m_21224_()) serverAiStep(); if (!f_19853_.f_46443_) applyGravityAndMove(); }
     protected void serverAiStep() { }
 
     protected void m_6153_() {
         f_20919_++;
         if (f_20919_ >= 20 && !f_19853_.f_46443_ && !m_213877_()) {
-            f_19853_.m_7605_(this, (byte) 60);
             m_142687_(RemovalReason.KILLED);
         }
     }
@@ -107,11 +94,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (f_19853_.f_46443_ || m_213877_() || m_21224_()) return false;
-        if (amount > 0 && m_21254_()) {
-            f_19853_.m_7605_(this, (byte) 29);
-            return false;
-        }
-        if (f_19802_ > 10) return false;
+        if (amount > 0 && m_21254_() || f_19802_ > 10) return false;
         f_19802_ = 20;
         m_6475_(source, amount);
         Entity attacker = source.m_7639_();
@@ -120,7 +103,6 @@ public abstract class LivingEntity extends Entity {
             f_20888_ = player;
             f_20889_ = 100;
         }
-        f_19853_.m_7605_(this, (byte) 2);
         if (m_21224_()) {
             m_6667_(source);
         } else {
@@ -132,25 +114,12 @@ public abstract class LivingEntity extends Entity {
 
     protected void m_6475_(DamageSource source, float amount) { m_21153_(m_21223_() - amount); }
     protected SoundEvent m_7975_(DamageSource source) { return null; }
-
-    public void m_6667_(DamageSource source) {
-        if (m_213877_() || dead) return;
-        dead = true;
-        if (!f_19853_.f_46443_) m_6668_(source);
-        f_19853_.m_7605_(this, (byte) 3);
-    }
+    public void m_6667_(DamageSource source) { if (m_213877_() || dead) return; dead = true; if (!f_19853_.f_46443_) m_6668_(source); }
 
     @Override
     public void m_6074_() { m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE); }
-    protected void m_6668_(DamageSource source) { m_7472_(source, 0, f_20889_ > 0); }
-
-    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
-
-    public void m_6703_(LivingEntity attacker) {
-        lastHurtByMob = attacker;
-        lastHurtByMobTimestamp = f_19797_;
-    }
-
+    protected void m_6668_(DamageSource source) { }
+    public void m_6703_(LivingEntity attacker) { lastHurtByMob = attacker; lastHurtByMobTimestamp = f_19797_; }
     public LivingEntity m_21188_() { return lastHurtByMob; }
     public int m_21213_() { return lastHurtByMobTimestamp; }
     public boolean m_7327_(Entity target) { return false; }
@@ -162,7 +131,6 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
@@ -180,10 +148,4 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6117_() { return !useItem.m_41619_(); }
     public ItemStack m_21211_() { return useItem; }
     public boolean m_21254_() { return m_6117_() && useItem.canPerformAction(ToolActions.SHIELD_BLOCK); }
-
-    @Override
-    protected void m_7380_(CompoundTag tag) { tag.m_128350_("Health", m_21223_()); }
-
-    @Override
-    protected void m_7378_(CompoundTag tag) { if (tag.m_128425_("Health", 99)) m_21153_(tag.m_128457_("Health")); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Marker: an entity that only marks a place.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -6,8 +6,5 @@ import net.minecraft.world.level.*;
 
 public class Marker extends Entity {
     public Marker(EntityType<?> type, Level level) { super(type, level); }
-
-    protected void m_8097_() { }
     protected void m_7378_(CompoundTag tag) { }
-    protected void m_7380_(CompoundTag tag) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, target, navigation, look control, interaction and spawn preparation.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity {
     }
 
     public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_); }
-
     protected void m_8099_() { }
 
     @Override
@@ -40,7 +39,6 @@ public abstract class Mob extends LivingEntity {
     }
 
     protected void m_8024_() { }
-
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
     public PathNavigation m_21573_() { return f_21344_; }
@@ -50,8 +48,6 @@ public abstract class Mob extends LivingEntity {
 
     @Override
     public boolean m_7327_(Entity target) { return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }
-
-    /** The host's interaction path: a player's use on this mob. */
     public InteractionResult interact(Player player, InteractionHand hand) { return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS; }
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
@@ -61,5 +57,4 @@ public abstract class Mob extends LivingEntity {
     }
 
     protected void m_213945_(RandomSource random, DifficultyInstance difficulty) { }
-
 }

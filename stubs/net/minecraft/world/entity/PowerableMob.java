@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PowerableMob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public interface PowerableMob {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: places its block on the face used.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -7,12 +7,7 @@ import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
     private final Block block;
-
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-        BY_BLOCK.put(block, this);
-    }
+    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
 
     @Override
     public InteractionResult m_6225_(UseOnContext context) {

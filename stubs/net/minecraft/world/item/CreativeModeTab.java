@@ -1,40 +1,24 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon, and the items its generator lists.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private final List<ResourceKey<CreativeModeTab>> tabsBefore;
-
-    private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
-        this.tabsBefore = builder.tabsBefore;
-    }
-
+    private final Builder builder;
+    private CreativeModeTab(Builder builder) { this.builder = builder; }
     public static Builder builder() { return new Builder(); }
-    public Component m_40786_() { return displayName; }
-    public ItemStack m_40787_() { return iconGenerator.get(); }
-    public List<ResourceKey<CreativeModeTab>> tabsBefore() { return tabsBefore; }
+    public Component m_40786_() { return builder.title; }
+    public ItemStack m_40787_() { return builder.icon.get(); }
 
-    /** The stacks the tab shows, in the order its generator adds them. */
-    public List<ItemStack> m_260957_() {
-        List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.m_257865_(null, items::add);
-        return items;
-    }
+    /** The stacks the tab shows, in the order its generator gives them. */
+    public List<ItemStack> m_260957_() { List<ItemStack> items = new ArrayList<>(); builder.generator.m_257865_(null, items::add); return items; }
 
     public interface Output {
         void accept(ItemStack stack);
-
         default void m_246326_(ItemLike item) { accept(new ItemStack(item)); }
     }
 
@@ -43,32 +27,16 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName;
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-        private DisplayItemsGenerator displayItemsGenerator = (p, o) -> { };
-        private List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
+        private Component title;
+        private Supplier<ItemStack> icon;
+        private DisplayItemsGenerator generator;
 
-        public Builder m_257941_(Component title) {
-            displayName = title;
-            return this;
-        }
+        public Builder m_257941_(Component title) { this.title = title; return this; }
+        public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 
-        public Builder m_257737_(Supplier<ItemStack> icon) {
-            iconGenerator = icon;
-            return this;
-        }
-
-        @SafeVarargs
-        public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-            tabsBefore = List.of(tabs);
-            return this;
-        }
-
-        public Builder m_257501_(DisplayItemsGenerator generator) {
-            displayItemsGenerator = generator;
-            return this;
-        }
-
+        /** The stand-in has one tab list, so the order among tabs is not kept. */
+        public Builder withTabsBefore(ResourceKey<?>... tabs) { return this; }
+        public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
         public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
     }
 }

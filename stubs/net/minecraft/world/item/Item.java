@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's item hooks (onLeftClickEntity, canPerformAction).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -33,9 +33,7 @@ public class Item implements ItemLike {
     public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) { return true; }
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
-
     public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
     public boolean canPerformAction(ItemStack stack, ToolAction action) { return false; }
 
@@ -44,19 +42,8 @@ public class Item implements ItemLike {
         Rarity rarity = Rarity.COMMON;
         boolean fireResistant;
 
-        public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
-        public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
-
-        public Properties m_41486_() {
-            fireResistant = true;
-            return this;
-        }
+        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+        public Properties m_41486_() { fireResistant = true; return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: ticks left for each item, counted down by the player's tick.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,9 +7,5 @@ public class ItemCooldowns {
     private final Map<Item, Integer> cooldowns = new HashMap<>();
     public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
     public boolean m_41519_(Item item) { return cooldowns.getOrDefault(item, 0) > 0; }
-
-    public void m_41518_() {
-        cooldowns.replaceAll((item, ticks) -> ticks - 1);
-        cooldowns.values().removeIf(ticks -> ticks <= 0);
-    }
+    public void m_41518_() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's items the mod and the host use.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Items {

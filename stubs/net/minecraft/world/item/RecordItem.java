@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem with Forge's supplier constructor: a disc's sound, comparator signal and length.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem: blocks while in use.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraftforge.common.*;

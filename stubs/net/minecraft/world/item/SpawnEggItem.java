@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: spawns its mob on the block above the one used, using up the egg outside creative.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;

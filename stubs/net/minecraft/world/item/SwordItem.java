@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: its damage is its own bonus plus its tier's.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's TieredItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
     private final Tier tier;
-
-    public TieredItem(Tier tier, Properties properties) {
-        super(properties);
-        this.tier = tier;
-    }
-
+    public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: hurts and throws the entities within twice its radius (no blocks break).
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.*;
@@ -19,7 +19,7 @@ public class Explosion {
         this.radius = radius;
     }
 
-    public void explode() {
+    public Explosion explode() {
         double size = radius * 2.0;
         for (Entity e : level.m_45976_(Entity.class, new AABB(x - size, y - size, z - size, x + size, y + size, z + size))) {
             double dist = Math.sqrt(e.m_20275_(x, y, z)) / size;
@@ -29,8 +29,8 @@ public class Explosion {
             Vec3 push = new Vec3(e.m_20185_() - x, e.m_20188_() - y, e.m_20189_() - z).m_82541_().m_82490_(impact);
             e.m_20256_(e.m_20184_().m_82549_(push));
         }
+        return this;
     }
 
-    public Vec3 getPosition() { return new Vec3(x, y, z); }
     public float radius() { return radius; }
 }

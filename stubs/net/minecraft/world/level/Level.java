@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: entities, a flat world of blocks (stone below y 0), explosions, sounds, entity events.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -19,56 +19,35 @@ public abstract class Level {
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     protected final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    public final List<Explosion> explosions = new ArrayList<>();
     protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
     public boolean m_5776_() { return f_46443_; }
     public RandomSource m_213780_() { return f_46441_; }
     public List<Entity> entities() { return entities; }
 
-    /** One tick of every entity; removed ones leave the level. */
     public void tick() {
-        for (Entity e : new ArrayList<>(entities)) {
-            if (!e.m_213877_()) e.m_8119_();
-        }
+        new ArrayList<>(entities).stream().filter(e -> !e.m_213877_()).forEach(Entity::m_8119_);
         entities.removeIf(Entity::m_213877_);
     }
 
     public boolean m_7967_(Entity entity) { return false; }
-
-    public Entity m_6815_(int id) {
-        for (Entity e : entities) {
-            if (e.m_19879_() == id) return e;
-        }
-        return null;
-    }
+    public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-        List<T> found = new ArrayList<>();
-        for (Entity e : entities) {
-            if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e))) found.add(type.cast(e));
-        }
-        return found;
+        return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();
     }
 
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
     public List<Player> m_6907_() { return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true); }
-
-    public BlockState m_8055_(BlockPos pos) {
-        BlockState state = blocks.get(pos);
-        return state != null ? state : (pos.m_123342_() < 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
-    }
-
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos.m_7949_(), state);
-        return true;
-    }
-
+    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.m_123342_() < 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos.m_7949_(), state) != state; }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
     public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
         Explosion explosion = new Explosion(this, source, x, y, z, radius);
-        if (!f_46443_) explosion.explode();
+        if (!f_46443_) explosions.add(explosion.explode());
         return explosion;
     }
 
@@ -76,6 +55,5 @@ public abstract class Level {
     public void m_6798_(int type, BlockPos pos, int data) { }
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { }
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { }
-
-    public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+    public enum ExplosionInteraction { MOB }
 }

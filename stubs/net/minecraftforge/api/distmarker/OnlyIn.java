@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn (a marker only; the stand-in strips nothing).
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

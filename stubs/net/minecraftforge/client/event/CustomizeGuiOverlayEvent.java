@@ -1,4 +1,4 @@
-// Stand-in for Forge's CustomizeGuiOverlayEvent.BossEventProgress: one boss bar about to be drawn; cancel to draw your own.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.*;
@@ -14,19 +14,17 @@ public class CustomizeGuiOverlayEvent extends Event {
     @Cancelable
     public static class BossEventProgress extends CustomizeGuiOverlayEvent {
         private final LerpingBossEvent bossEvent;
-        private final int x, y;
+        private final int y;
         private int increment;
 
         public BossEventProgress(Window window, GuiGraphics guiGraphics, float partialTick, LerpingBossEvent bossEvent, int x, int y, int increment) {
             super(guiGraphics);
             this.bossEvent = bossEvent;
-            this.x = x;
             this.y = y;
             this.increment = increment;
         }
 
         public LerpingBossEvent getBossEvent() { return bossEvent; }
-        public int getX() { return x; }
         public int getY() { return y; }
         public int getIncrement() { return increment; }
         public void setIncrement(int increment) { this.increment = increment; }

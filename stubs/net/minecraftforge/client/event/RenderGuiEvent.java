@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent.Pre: posted before the GUI is drawn each frame.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.*;
@@ -7,12 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
     private final GuiGraphics guiGraphics;
     private final float partialTick;
-
-    RenderGuiEvent(GuiGraphics guiGraphics, float partialTick) {
-        this.guiGraphics = guiGraphics;
-        this.partialTick = partialTick;
-    }
-
+    RenderGuiEvent(GuiGraphics guiGraphics, float partialTick) { this.guiGraphics = guiGraphics; this.partialTick = partialTick; }
     public GuiGraphics getGuiGraphics() { return guiGraphics; }
     public float getPartialTick() { return partialTick; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ViewportEvent.ComputeCameraAngles: the camera's yaw and pitch for this frame, open to change.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -11,12 +11,7 @@ public class ViewportEvent extends Event {
     public static class ComputeCameraAngles extends ViewportEvent {
         private float yaw, pitch;
 
-        public ComputeCameraAngles(double partialTick, float yaw, float pitch) {
-            super(partialTick);
-            this.yaw = yaw;
-            this.pitch = pitch;
-        }
-
+        public ComputeCameraAngles(double partialTick, float yaw, float pitch) { super(partialTick); this.yaw = yaw; this.pitch = pitch; }
         public float getYaw() { return yaw; }
         public void setYaw(float yaw) { this.yaw = yaw; }
         public float getPitch() { return pitch; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: the mod's living types get their attribute sets here.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: listeners by event type, delivered in the order added.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -14,7 +14,6 @@ public interface IEventBus {
         return new IEventBus() {
             private final List<Object[]> listeners = new ArrayList<>();
 
-            /** A class delivers to its static @SubscribeEvent methods, an object to its instance ones. */
             public void register(Object target) {
                 boolean statics = target instanceof Class;
                 Class<?> type = statics ? (Class<?>) target : target.getClass();
@@ -29,7 +28,6 @@ public interface IEventBus {
                 }
             }
 
-            /** The type erased from a method reference is found on first delivery: a listener whose own cast fails skips that event. */
             public <T extends Event> void addListener(Consumer<T> listener) { add(Event.class, listener); }
 
             @SuppressWarnings("unchecked")

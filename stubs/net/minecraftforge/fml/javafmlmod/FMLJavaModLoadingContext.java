@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: one mod bus for the mod being constructed.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLEnvironment: the side this game runs on, set by the host.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.*;

@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.Tesselator;
 import com.teltavel.salmonsgenesisreincarnation.client.sounds.NetherWarlordTheme;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.ImmortalGolem;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
-import com.teltavel.salmonsgenesisreincarnation.server.events.CameraShakeEvent;
-import com.teltavel.salmonsgenesisreincarnation.server.events.ClientEvents;
+import com.teltavel.salmonsgenesisreincarnation.server.entities.*;
+import com.teltavel.salmonsgenesisreincarnation.server.events.*;
 import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 import host.Host;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.client.CameraType;
 import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraft.network.chat.Component;

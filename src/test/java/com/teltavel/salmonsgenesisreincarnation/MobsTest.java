@@ -6,19 +6,14 @@ import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
 import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 import com.teltavel.salmonsgenesisreincarnation.server.items.ModItems;
 import host.Host;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
@@ -26,25 +21,21 @@ class MobsTest {
 
     @Test
     void eachEggSpawnsItsMobWithItsAttributes() {
-        Map<Item, EntityType<?>> eggs = Map.of(ModItems.SALMON_SPAWN_EGG.get(), ModEntityTypes.SALMON_BOSS.get(), ModItems.COSMIC_STEVE_SPAWN_EGG.get(), ModEntityTypes.OP_STEVE.get(),
-                ModItems.IMMORTAL_GOLEM_SPAWN_EGG.get(), ModEntityTypes.IMMORTAL_GOLEM.get(), ModItems.NETHER_WARLORD_SPAWN_EGG.get(), ModEntityTypes.NETHER_WARLORD.get(),
-                ModItems.NETHER_PHANTOM_SPAWN_EGG.get(), ModEntityTypes.NETHER_PHANTOM.get());
-        Map<EntityType<?>, Float> maxHealth = Map.of(ModEntityTypes.SALMON_BOSS.get(), 250F, ModEntityTypes.OP_STEVE.get(), 400F, ModEntityTypes.IMMORTAL_GOLEM.get(), 500F,
-                ModEntityTypes.NETHER_WARLORD.get(), 180F, ModEntityTypes.NETHER_PHANTOM.get(), 20F);
+        Map<Item, Float> eggs = Map.of(ModItems.SALMON_SPAWN_EGG.get(), 250F, ModItems.COSMIC_STEVE_SPAWN_EGG.get(), 400F, ModItems.IMMORTAL_GOLEM_SPAWN_EGG.get(), 500F,
+                ModItems.NETHER_WARLORD_SPAWN_EGG.get(), 180F, ModItems.NETHER_PHANTOM_SPAWN_EGG.get(), 20F);
         int x = 20;
-        for (Map.Entry<Item, EntityType<?>> egg : eggs.entrySet()) {
+        for (Map.Entry<Item, Float> egg : eggs.entrySet()) {
             ItemStack stack = new ItemStack(egg.getKey());
             host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
             host.player.useItemOn(new BlockPos(x += 20, -1, 0), InteractionHand.MAIN_HAND);
             LivingEntity mob = (LivingEntity) host.level.entities().get(host.level.entities().size() - 1);
-            assertSame(egg.getValue(), mob.m_6095_());
+            assertEquals(((ForgeSpawnEggItem) egg.getKey()).getType(), mob.m_6095_());
             assertEquals(new BlockPos(x, 0, 0), mob.m_20183_());
-            assertEquals(maxHealth.get(mob.m_6095_()), mob.m_21233_());
-            assertEquals(mob.m_21233_(), mob.m_21223_());
+            assertEquals(egg.getValue(), mob.m_21233_());
+            assertEquals(egg.getValue(), mob.m_21223_());
             assertTrue(stack.m_41619_(), "a survival player uses the egg up");
         }
-        LivingEntity salmon = host.spawn(ModEntityTypes.EXPLOSIVE_SALMON.get(), 0, 0, 30);
-        assertEquals(10F, salmon.m_21233_());
+        assertEquals(10F, host.spawn(ModEntityTypes.EXPLOSIVE_SALMON.get(), 0, 0, 30).m_21233_());
     }
 
     @Test
@@ -54,9 +45,8 @@ class MobsTest {
         List<LivingEntity> mobs = new ArrayList<>();
         for (EntityType<? extends LivingEntity> type : List.of(ModEntityTypes.SALMON_BOSS.get(), ModEntityTypes.OP_STEVE.get(), ModEntityTypes.IMMORTAL_GOLEM.get(),
                 ModEntityTypes.EXPLOSIVE_SALMON.get(), ModEntityTypes.NETHER_PHANTOM.get(), EntityType.IRON_GOLEM)) {
-            LivingEntity mob = host.spawn(type, mobs.size() * 10 + 30, 0, 0);
-            host.player.attack(mob);
-            mobs.add(mob);
+            mobs.add(host.spawn(type, mobs.size() * 10 + 30, 0, 0));
+            host.player.attack(mobs.get(mobs.size() - 1));
         }
         mobs.subList(0, 5).forEach(mob -> assertEquals(0F, mob.m_21223_(), mob.m_6095_().m_20675_()));
         assertEquals(1, host.level.explosions.size(), "the explosive salmon explodes");

@@ -2,22 +2,15 @@ package com.teltavel.salmonsgenesisreincarnation;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherPhantom;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.Volcano;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.WarlordBigSkull;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.WarlordHammer;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.WarlordSkull;
+import com.teltavel.salmonsgenesisreincarnation.server.entities.*;
 import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 import host.Host;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.SmallFireball;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
 
 class WarlordFightTest {

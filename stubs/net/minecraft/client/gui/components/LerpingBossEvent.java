@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LerpingBossEvent: the client's copy of a boss bar.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.*;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's EntityModelSet: the registered layer definitions, baked on demand.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-    public ModelPart m_171103_(ModelLayerLocation location) {
-        LayerDefinition definition = roots.get(location);
-        if (definition == null) throw new IllegalArgumentException("No model for layer " + location);
-        return definition.m_171564_();
-    }
+    public ModelPart m_171103_(ModelLayerLocation location) { return roots.get(location).m_171564_(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LayerDefinitions: the armour layers' growth.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.*;
 
 public class LayerDefinitions {
     public static final CubeDeformation f_171106_ = new CubeDeformation(1.0F);

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's ModelLayerLocation: a model name and one of its layers.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-    @Override
-    public String toString() {
-        return model + "#" + layer;
-    }
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) { }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockRenderDispatcher: a whole block drawn is recorded by a recording buffer source.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.state.BlockState;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockRenderDispatcher {
     public void m_110912_(BlockState state, PoseStack pose, MultiBufferSource buffers, int light, int overlay) {

@@ -1,42 +1,26 @@
-// Stand-in for Minecraft's LivingEntityRenderer: poses the model from the entity's look, draws it, then its layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     protected M f_115290_;
     private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; }
+    public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+    public M m_7200_() { return f_115290_; }
 
-    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-        super(context);
-        this.f_115290_ = model;
-    }
-
-    public final boolean m_115326_(RenderLayer<T, M> layer) {
-        return layers.add(layer);
-    }
-
-    @Override
-    public M m_7200_() {
-        return f_115290_;
-    }
-
-    /** Turns are taken as they are now, not blended between ticks; limbs do not swing. */
     @Override
     public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
-        pose.m_85836_();
-        pose.m_85841_(-1.0F, -1.0F, 1.0F);
-        pose.m_85837_(0.0, -1.501, 0.0);
         float age = entity.f_19797_ + partialTick, yaw = entity.f_20885_ - entity.f_20883_, pitch = entity.m_146909_();
-        f_115290_.m_6973_(entity, 0.0F, 0.0F, age, yaw, pitch);
-        f_115290_.m_7695_(pose, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
-        for (RenderLayer<T, M> layer : layers) layer.m_6494_(pose, buffers, light, entity, 0.0F, 0.0F, partialTick, age, yaw, pitch);
-        pose.m_85849_();
+        f_115290_.m_6973_(entity, 0, 0, age, yaw, pitch);
+        f_115290_.m_7695_(pose, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        for (RenderLayer<T, M> layer : layers) layer.m_6494_(pose, buffers, light, entity, 0, 0, partialTick, age, yaw, pitch);
     }
 }

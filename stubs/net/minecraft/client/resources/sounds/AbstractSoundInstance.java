@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSoundInstance.
+// Minecraft stand-in.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.resources.*;
@@ -8,7 +8,6 @@ import net.minecraft.util.*;
 public abstract class AbstractSoundInstance implements SoundInstance {
     protected final ResourceLocation location;
     protected final SoundSource source;
-    protected float f_119573_ = 1.0F, f_119574_ = 1.0F;
     protected double f_119575_, f_119576_, f_119577_;
     protected boolean f_119578_;
     protected int f_119579_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTickableSoundInstance.
+// Minecraft stand-in.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.sounds.*;
@@ -8,9 +8,5 @@ public abstract class AbstractTickableSoundInstance extends AbstractSoundInstanc
     private boolean stopped;
     protected AbstractTickableSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) { super(sound, source, random); }
     public boolean m_7801_() { return stopped; }
-
-    protected final void m_119609_() {
-        stopped = true;
-        f_119578_ = false;
-    }
+    protected final void m_119609_() { stopped = true; f_119578_ = false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolem: a plain host mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: game mode, inventory, cooldowns, and the attack, use and dig paths.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -19,11 +19,7 @@ public abstract class Player extends LivingEntity {
     public static AttributeSupplier.Builder m_36340_() { return m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D); }
 
     @Override
-    public void m_8119_() {
-        super.m_8119_();
-        cooldowns.m_41518_();
-    }
-
+    public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
     public boolean m_7500_() { return creative; }
     public boolean m_5833_() { return false; }
     public ItemCooldowns m_36335_() { return cooldowns; }
@@ -32,7 +28,6 @@ public abstract class Player extends LivingEntity {
     @Override
     public void m_6672_(InteractionHand hand) { if (!cooldowns.m_41519_(m_21120_(hand).m_41720_())) super.m_6672_(hand); }
 
-    /** A left click on an entity: the held item's hook first, which skips the attack when it returns true. */
     public void attack(Entity target) {
         ItemStack stack = m_21205_();
         if (!stack.m_41619_() && stack.m_41720_().onLeftClickEntity(stack, this, target)) return;
@@ -42,12 +37,10 @@ public abstract class Player extends LivingEntity {
         }
     }
 
-    /** A right click on an entity. */
     public InteractionResult interactOn(Entity target, InteractionHand hand) {
         return target instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
     }
 
-    /** A right click on a block: the block's use first, then the held item's. */
     public InteractionResult useItemOn(BlockPos pos, InteractionHand hand) {
         BlockState state = f_19853_.m_8055_(pos);
         InteractionResult result = state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, null);
@@ -56,7 +49,6 @@ public abstract class Player extends LivingEntity {
         return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, pos));
     }
 
-    /** Digging a block: the held item may refuse, and an unbreakable block only breaks in creative. */
     public boolean destroyBlock(BlockPos pos) {
         BlockState state = f_19853_.m_8055_(pos);
         if (state.m_60795_() || !m_21205_().m_41720_().m_6777_(state, f_19853_, pos, this)) return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractHurtingProjectile: flies with its power added each tick, slowed by its inertia.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmallFireball: burns and hurts what it hits, then is gone.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -17,8 +17,5 @@ public class SmallFireball extends AbstractHurtingProjectile {
     }
 
     @Override
-    protected void m_6532_(HitResult result) {
-        super.m_6532_(result);
-        m_146870_();
-    }
+    protected void m_6532_(HitResult result) { super.m_6532_(result); m_146870_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who used what on which block.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -11,13 +11,7 @@ public class UseOnContext {
     private final Player player;
     private final InteractionHand hand;
     private final BlockPos pos;
-
-    public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
-        this.player = player;
-        this.hand = hand;
-        this.pos = pos;
-    }
-
+    public UseOnContext(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
     public Level m_43725_() { return player.f_19853_; }
     public BlockPos m_8083_() { return pos; }
     public Player m_43723_() { return player; }

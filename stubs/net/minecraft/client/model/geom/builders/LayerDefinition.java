@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh ready to bake (the texture size is not kept).
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh) {
-    public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        return new LayerDefinition(mesh);
-    }
-
-    public ModelPart m_171564_() {
-        return mesh.m_171576_().bake();
-    }
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+    public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition: the root part of a model.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
-
-    public PartDefinition m_171576_() {
-        return root;
-    }
+    private final PartDefinition root = new PartDefinition(0, PartPose.f_171404_);
+    public PartDefinition m_171576_() { return root; }
 }

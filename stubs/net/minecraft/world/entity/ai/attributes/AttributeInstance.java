@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's AttributeInstance: a base value (the stand-in has no modifiers).
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
     private final Attribute attribute;
     private double baseValue;
-
-    public AttributeInstance(Attribute attribute, double baseValue) {
-        this.attribute = attribute;
-        this.baseValue = baseValue;
-    }
-
+    public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
     public void m_22100_(double value) { baseValue = value; }
     public double m_22135_() { return baseValue; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values a type's entities start with.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -10,12 +10,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
         private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
         public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
-
-        public Builder m_22268_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-
+        public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
         public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
     }
 }

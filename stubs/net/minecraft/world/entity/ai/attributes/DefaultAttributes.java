@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: each living type's supplier, the mod's put by the attribute event.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookControl: turns the mob's head and body towards what it looks at.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;
@@ -9,12 +9,7 @@ public class LookControl {
     private boolean looking;
     public LookControl(Mob mob) { this.mob = mob; }
     public void m_24960_(Entity entity, float deltaYaw, float deltaPitch) { m_24946_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()); }
-
-    public void m_24946_(double x, double y, double z) {
-        wantedX = x;
-        wantedZ = z;
-        looking = true;
-    }
+    public void m_24946_(double x, double y, double z) { wantedX = x; wantedZ = z; looking = true; }
 
     public void tick() {
         if (!looking) return;

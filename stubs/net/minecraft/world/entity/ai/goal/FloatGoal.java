@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FloatGoal: swims up while in a fluid.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: each tick, stops goals that can't go on, starts those that can, ticks the running ones by priority.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -18,10 +18,7 @@ public class GoalSelector {
             if (running.contains(goal) && !goal.m_8045_()) {
                 goal.m_8041_();
                 running.remove(goal);
-            } else if (!running.contains(goal) && goal.m_8036_()) {
-                goal.m_8056_();
-                running.add(goal);
-            }
+            } else if (!running.contains(goal) && goal.m_8036_()) { goal.m_8056_(); running.add(goal); }
             if (running.contains(goal)) goal.m_8037_();
         }
     }

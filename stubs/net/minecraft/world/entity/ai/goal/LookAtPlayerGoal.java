@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtPlayerGoal: looks at the nearest entity of a class within range.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: chases the target and hits it in reach once every 20 ticks.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
@@ -13,20 +13,9 @@ public class MeleeAttackGoal extends Goal {
         this.speedModifier = speedModifier;
     }
 
-    public boolean m_8036_() {
-        LivingEntity target = mob.m_5448_();
-        return target != null && target.m_6084_();
-    }
-
-    public void m_8056_() {
-        mob.m_21561_(true);
-        ticksUntilNextAttack = 0;
-    }
-
-    public void m_8041_() {
-        mob.m_21561_(false);
-        mob.m_21573_().m_26573_();
-    }
+    public boolean m_8036_() { LivingEntity target = mob.m_5448_(); return target != null && target.m_6084_(); }
+    public void m_8056_() { mob.m_21561_(true); ticksUntilNextAttack = 0; }
+    public void m_8041_() { mob.m_21561_(false); mob.m_21573_().m_26573_(); }
 
     public void m_8037_() {
         LivingEntity target = mob.m_5448_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveTowardsTargetGoal: walks at a target within range.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
@@ -14,10 +14,6 @@ public class MoveTowardsTargetGoal extends Goal {
         this.within = within;
     }
 
-    public boolean m_8036_() {
-        LivingEntity target = mob.m_5448_();
-        return target != null && target.m_6084_() && mob.m_20270_(target) <= within;
-    }
-
+    public boolean m_8036_() { LivingEntity target = mob.m_5448_(); return target != null && target.m_6084_() && mob.m_20270_(target) <= within; }
     public void m_8037_() { mob.m_21573_().m_5624_(mob.m_5448_(), speedModifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: now and then looks a random way for a while.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
@@ -18,8 +18,5 @@ public class RandomLookAroundGoal extends Goal {
         lookTime = 20 + mob.m_217043_().m_188503_(20);
     }
 
-    public void m_8037_() {
-        lookTime--;
-        mob.m_21563_().m_24946_(mob.m_20185_() + relX, mob.m_20188_(), mob.m_20189_() + relZ);
-    }
+    public void m_8037_() { lookTime--; mob.m_21563_().m_24946_(mob.m_20185_() + relX, mob.m_20188_(), mob.m_20189_() + relZ); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: walks straight at its goal over open ground.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractPiglin: only a target class here.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.*;

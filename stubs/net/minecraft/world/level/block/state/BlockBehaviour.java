@@ -1,61 +1,36 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
     protected final Properties properties;
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
-
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
     public float destroyTime() { return properties.destroyTime; }
-    public float explosionResistance() { return properties.explosionResistance; }
+    public boolean hasCollision() { return properties.hasCollision; }
 
+    /** Only what the stand-in's world uses: how long a block takes to dig (below 0: never) and whether it stops what falls. */
     public static class Properties {
-        public float destroyTime, explosionResistance;
-        public boolean hasCollision = true, canOcclude = true;
-        public SoundType soundType = SoundType.f_56742_;
-
+        float destroyTime;
+        boolean hasCollision = true;
         public static Properties of() { return new Properties(); }
 
         public static Properties m_60926_(BlockBehaviour block) {
             Properties p = new Properties();
             p.destroyTime = block.properties.destroyTime;
-            p.explosionResistance = block.properties.explosionResistance;
             p.hasCollision = block.properties.hasCollision;
-            p.canOcclude = block.properties.canOcclude;
-            p.soundType = block.properties.soundType;
             return p;
         }
 
-        public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
-            return this;
-        }
-
-        public Properties m_60955_() {
-            canOcclude = false;
-            return this;
-        }
-
-        public Properties m_60910_() {
-            hasCollision = false;
-            canOcclude = false;
-            return this;
-        }
-
-        public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
+        public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
+        public Properties m_60910_() { hasCollision = false; return this; }
+        public Properties m_60955_() { return this; }
+        public Properties m_60918_(SoundType soundType) { return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block (the stand-in's blocks have no properties).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
@@ -12,5 +12,5 @@ public class BlockState {
     public boolean m_60795_() { return block == Blocks.f_50016_; }
     public boolean m_280555_() { return block.hasCollision(); }
     public boolean m_155947_() { return false; }
-    public FluidState m_60819_() { return block.fluidState(); }
+    public FluidState m_60819_() { return FluidState.EMPTY; }
 }

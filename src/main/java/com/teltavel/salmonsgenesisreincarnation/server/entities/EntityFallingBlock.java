@@ -4,7 +4,6 @@ import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 
 import java.util.Optional;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -51,13 +50,5 @@ public class EntityFallingBlock extends Entity {
     @Override
     protected void m_8097_() {
         this.f_19804_.m_135372_(BLOCK_STATE, Optional.empty());
-    }
-
-    @Override
-    protected void m_7378_(CompoundTag tag) {
-    }
-
-    @Override
-    protected void m_7380_(CompoundTag tag) {
     }
 }

@@ -23,14 +23,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Entity type registrations under the mod id. The @Mod class puts ENTITY_TYPES on the mod bus.
- */
 public class ModEntityTypes
 {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "salmonsgenesisreincarnation");
-
-    // Mobs
 
     public static final RegistryObject<EntityType<Salmon>> SALMON_BOSS = register("salmon_boss",
             EntityType.Builder.m_20704_(Salmon::new, MobCategory.MONSTER).m_20699_(0.8F, 2.2F));
@@ -49,8 +44,6 @@ public class ModEntityTypes
 
     public static final RegistryObject<EntityType<ExplosiveSalmon>> EXPLOSIVE_SALMON = register("explosive_salmon",
             EntityType.Builder.m_20704_(ExplosiveSalmon::new, MobCategory.CREATURE).m_20699_(0.7F, 0.4F));
-
-    // Projectiles and effects
 
     public static final RegistryObject<EntityType<WarlordHammer>> WARLORD_HAMMER = register("warlord_hammer",
             EntityType.Builder.<WarlordHammer>m_20704_(WarlordHammer::new, MobCategory.MISC).m_20699_(1.0F, 1.0F).m_20719_());
@@ -71,13 +64,13 @@ public class ModEntityTypes
             EntityType.Builder.<SolarBeam>m_20704_(SolarBeam::new, MobCategory.MISC).m_20699_(0.1F, 0.1F));
 
     public static final RegistryObject<EntityType<SmallFireball>> LAVA_BOMB = register("lava_bomb",
-            EntityType.Builder.<SmallFireball>m_20704_(SmallFireball::new, MobCategory.MISC).m_20699_(0.3125F, 0.3125F));
+            EntityType.Builder.m_20704_(SmallFireball::new, MobCategory.MISC).m_20699_(0.3125F, 0.3125F));
 
     public static final RegistryObject<EntityType<LightningBolt>> COSMIC_THUNDER = register("cosmic_thunder",
-            EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
+            EntityType.Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
 
     public static final RegistryObject<EntityType<Marker>> LOOT_TABLE_SPAWNER = register("loot_table_spawner",
-            EntityType.Builder.<Marker>m_20704_(Marker::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
+            EntityType.Builder.m_20704_(Marker::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder)
     {

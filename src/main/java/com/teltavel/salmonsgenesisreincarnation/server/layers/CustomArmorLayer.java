@@ -14,8 +14,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ArmorItem;
 
 /**
- * Draws worn armour, legs with the inner model, the rest with the outer; the parent model places
- * each part through translateArmour, so the parts' own offsets are zeroed.
+ * Draws worn armour, legs with the inner model and the rest with the outer, each part placed by
+ * the parent model's translateArmour.
  */
 public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
     private final ModelPart innerModel;
@@ -25,6 +25,7 @@ public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T>> 
         super(parent);
         this.innerModel = innerModel;
         this.outerModel = outerModel;
+        // translateArmour places the bones, so their own offsets are zeroed.
         for (ArmourModelPart part : ArmourModelPart.values()) {
             for (ModelPart model : new ModelPart[]{innerModel, outerModel}) {
                 ModelPart bone = model.m_171324_(part.bone);

@@ -13,9 +13,7 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * While the mob spin-attacks, three boxes spin around it, each higher, wider and slower than the last.
- */
+// While the mob spin-attacks, three boxes spin around it, each higher, wider and slower.
 public class RiptideLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
     public static final Layer LAYER = new Layer(ModelLayerInit.layer("riptide", "main"));
     private static final ResourceLocation TEXTURE = new ResourceLocation("salmonsgenesisreincarnation", "textures/entities/riptide.png");
@@ -46,6 +44,5 @@ public class RiptideLayer<T extends LivingEntity, M extends EntityModel<T>> exte
         }
     }
 
-    public record Layer(ModelLayerLocation getMain) {
-    }
+    public record Layer(ModelLayerLocation getMain) { }
 }

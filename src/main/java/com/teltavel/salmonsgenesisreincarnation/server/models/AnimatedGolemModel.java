@@ -4,9 +4,8 @@ import com.teltavel.salmonsgenesisreincarnation.server.init.ModelLayerInit;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public class AnimatedGolemModel<T extends Entity> extends LookingModel<T> {
+public class AnimatedGolemModel extends LookingModel {
     public static final ModelLayerLocation LAYER_LOCATION = ModelLayerInit.layer("immortal_golem", "main");
 
     public AnimatedGolemModel(ModelPart root) {

@@ -1,14 +1,11 @@
 package com.teltavel.salmonsgenesisreincarnation.server.models;
 
 import com.teltavel.salmonsgenesisreincarnation.server.init.*;
-import com.teltavel.salmonsgenesisreincarnation.server.layers.CustomArmorLayer;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public class CosmicSteveModel<T extends Entity> extends LookingModel<T> implements ArmourWearingModel {
+public class CosmicSteveModel extends LookingModel implements ArmourWearingModel {
     public static final ModelLayerLocation LAYER_LOCATION = ModelLayerInit.layer("cosmic_steve", "main");
 
     public CosmicSteveModel(ModelPart root) {
@@ -17,10 +14,5 @@ public class CosmicSteveModel<T extends Entity> extends LookingModel<T> implemen
 
     public static LayerDefinition createBodyLayer() {
         return humanoid(0.0F);
-    }
-
-    @Override
-    public void translateArmour(CustomArmorLayer.ArmourModelPart armourModelPart, PoseStack matrixStack, boolean inInventory) {
-        root.m_171324_(armourModelPart.bone).m_104299_(matrixStack);
     }
 }

@@ -1,14 +1,17 @@
 package com.teltavel.salmonsgenesisreincarnation.server.models;
 
+import com.teltavel.salmonsgenesisreincarnation.server.layers.CustomArmorLayer;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 
 /**
  * Plain boxes in a simple skeleton whose "head" part turns to where the mob looks.
  */
-public abstract class LookingModel<T extends Entity> extends HierarchicalModel<T> {
+public abstract class LookingModel extends HierarchicalModel<Mob> {
     protected final ModelPart root;
     protected final ModelPart head;
 
@@ -23,9 +26,14 @@ public abstract class LookingModel<T extends Entity> extends HierarchicalModel<T
     }
 
     @Override
-    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6973_(Mob entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
         head.f_104203_ = headPitch * ((float) Math.PI / 180F);
+    }
+
+    // ArmourWearingModel's method for the models that wear armour: moves to the part's bone.
+    public void translateArmour(CustomArmorLayer.ArmourModelPart armourModelPart, PoseStack matrixStack, boolean inInventory) {
+        root.m_171324_(armourModelPart.bone).m_104299_(matrixStack);
     }
 
     protected static LayerDefinition humanoid(float grow) {

@@ -4,12 +4,11 @@ import com.teltavel.salmonsgenesisreincarnation.server.init.ModelLayerInit;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.Entity;
 
 /**
  * A flat body with a head in front and a wing on each side.
  */
-public class NetherPhantomModel<T extends Entity> extends LookingModel<T> {
+public class NetherPhantomModel extends LookingModel {
     public static final ModelLayerLocation LAYER_LOCATION = ModelLayerInit.layer("nether_phantom", "main");
 
     public NetherPhantomModel(ModelPart root) {

@@ -1,18 +1,15 @@
 package com.teltavel.salmonsgenesisreincarnation.server.models;
 
 import com.teltavel.salmonsgenesisreincarnation.server.init.ArmourWearingModel;
-import com.teltavel.salmonsgenesisreincarnation.server.layers.CustomArmorLayer;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.Entity;
 
 /**
  * A humanoid salmon with a tail; the explosive salmon is drawn with it too.
  */
-public class SalmonModel<T extends Entity> extends LookingModel<T> implements ArmourWearingModel {
+public class SalmonModel extends LookingModel implements ArmourWearingModel {
     public SalmonModel(ModelPart root) {
         super(root);
     }
@@ -21,10 +18,5 @@ public class SalmonModel<T extends Entity> extends LookingModel<T> implements Ar
         MeshDefinition mesh = HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F);
         mesh.m_171576_().m_171599_("tail", CubeListBuilder.m_171558_().m_171481_(-2, 0, 0, 4, 3, 8), PartPose.m_171419_(0, 10, 2));
         return LayerDefinition.m_171565_(mesh, 64, 64);
-    }
-
-    @Override
-    public void translateArmour(CustomArmorLayer.ArmourModelPart armourModelPart, PoseStack matrixStack, boolean inInventory) {
-        root.m_171324_(armourModelPart.bone).m_104299_(matrixStack);
     }
 }

@@ -13,14 +13,18 @@ import net.minecraft.world.entity.Entity;
 /**
  * Draws a still model standing on the entity, with textures/entities/NAME.png.
  */
-public class BoxRenderer<T extends Entity> extends EntityRenderer<T> {
+public class BoxRenderer extends EntityRenderer<Entity> {
     private final ModelPart model;
     private final ResourceLocation texture;
 
     protected BoxRenderer(EntityRendererProvider.Context context, ModelPart model, String name) {
         super(context);
         this.model = model;
-        this.texture = new ResourceLocation("salmonsgenesisreincarnation", "textures/entities/" + name + ".png");
+        this.texture = texture(name);
+    }
+
+    static ResourceLocation texture(String name) {
+        return new ResourceLocation("salmonsgenesisreincarnation", "textures/entities/" + name + ".png");
     }
 
     protected static ModelPart box(float width, float height, float depth) {
@@ -30,7 +34,7 @@ public class BoxRenderer<T extends Entity> extends EntityRenderer<T> {
     }
 
     @Override
-    public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+    public void m_7392_(Entity entity, float entityYaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
         pose.m_85836_();
         pose.m_85841_(-1.0F, -1.0F, 1.0F);
         pose.m_85837_(0.0, -1.501, 0.0);
@@ -39,7 +43,7 @@ public class BoxRenderer<T extends Entity> extends EntityRenderer<T> {
     }
 
     @Override
-    public ResourceLocation m_5478_(T entity) {
+    public ResourceLocation m_5478_(Entity entity) {
         return texture;
     }
 }

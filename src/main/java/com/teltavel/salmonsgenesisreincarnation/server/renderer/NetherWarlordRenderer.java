@@ -1,12 +1,11 @@
 package com.teltavel.salmonsgenesisreincarnation.server.renderer;
 
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
 import com.teltavel.salmonsgenesisreincarnation.server.models.NetherWarlordModel;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class NetherWarlordRenderer extends PlainMobRenderer<NetherWarlord, NetherWarlordModel<NetherWarlord>> {
+public class NetherWarlordRenderer extends PlainMobRenderer {
     public NetherWarlordRenderer(EntityRendererProvider.Context context) {
-        super(context, new NetherWarlordModel<>(context.m_174023_(NetherWarlordModel.LAYER_LOCATION)), "nether_warlord");
+        super(context, new NetherWarlordModel(context.m_174023_(NetherWarlordModel.LAYER_LOCATION)), "nether_warlord");
     }
 }

@@ -1,6 +1,7 @@
 package com.teltavel.salmonsgenesisreincarnation.server.renderer;
 
-import net.minecraft.client.model.EntityModel;
+import com.teltavel.salmonsgenesisreincarnation.server.models.LookingModel;
+
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
@@ -8,16 +9,16 @@ import net.minecraft.world.entity.Mob;
 /**
  * A mob drawn with its model and textures/entities/NAME.png.
  */
-public class PlainMobRenderer<T extends Mob, M extends EntityModel<T>> extends MobRenderer<T, M> {
+public class PlainMobRenderer extends MobRenderer<Mob, LookingModel> {
     private final ResourceLocation texture;
 
-    protected PlainMobRenderer(EntityRendererProvider.Context context, M model, String name) {
+    protected PlainMobRenderer(EntityRendererProvider.Context context, LookingModel model, String name) {
         super(context, model, 0.5F);
-        this.texture = new ResourceLocation("salmonsgenesisreincarnation", "textures/entities/" + name + ".png");
+        this.texture = BoxRenderer.texture(name);
     }
 
     @Override
-    public ResourceLocation m_5478_(T entity) {
+    public ResourceLocation m_5478_(Mob entity) {
         return texture;
     }
 }

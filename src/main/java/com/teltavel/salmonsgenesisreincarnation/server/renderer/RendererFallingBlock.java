@@ -5,15 +5,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the carried block state as a whole block centred on the entity.
  */
-public class RendererFallingBlock extends EntityRenderer<EntityFallingBlock> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation("salmonsgenesisreincarnation", "textures/entities/blank.png");
+public class RendererFallingBlock extends NullRenderer<EntityFallingBlock> {
     private final BlockRenderDispatcher blockRenderer;
 
     public RendererFallingBlock(EntityRendererProvider.Context context) {
@@ -27,10 +25,5 @@ public class RendererFallingBlock extends EntityRenderer<EntityFallingBlock> {
         pose.m_85837_(-0.5, 0.0, -0.5);
         blockRenderer.m_110912_(entity.getBlockState(), pose, buffers, light, OverlayTexture.f_118083_);
         pose.m_85849_();
-    }
-
-    @Override
-    public ResourceLocation m_5478_(EntityFallingBlock entity) {
-        return TEXTURE;
     }
 }

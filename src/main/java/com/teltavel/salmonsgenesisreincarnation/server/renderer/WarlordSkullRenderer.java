@@ -1,10 +1,8 @@
 package com.teltavel.salmonsgenesisreincarnation.server.renderer;
 
-import com.teltavel.salmonsgenesisreincarnation.server.entities.WarlordSkull;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WarlordSkullRenderer extends BoxRenderer<WarlordSkull> {
+public class WarlordSkullRenderer extends BoxRenderer {
     public WarlordSkullRenderer(EntityRendererProvider.Context context) {
         super(context, box(4, 4, 4), "warlord_skull");
     }
