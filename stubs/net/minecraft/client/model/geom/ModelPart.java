@@ -10,13 +10,10 @@ public final class ModelPart {
     private final Map<String, ModelPart> children;
     public ModelPart(int cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
     public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
-    public void m_104299_(PoseStack pose) { pose.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16); }
+    public void m_104299_(PoseStack pose) { }
 
     public void m_104301_(PoseStack pose, VertexConsumer consumer, int light, int overlay) {
-        pose.m_85836_();
-        m_104299_(pose);
         for (int i = 0; i < 8 * cubes; i++) consumer.m_5483_(0, 0, 0).m_7421_(0, 0).m_5752_();
         for (ModelPart child : children.values()) child.m_104301_(pose, consumer, light, overlay);
-        pose.m_85849_();
     }
 }

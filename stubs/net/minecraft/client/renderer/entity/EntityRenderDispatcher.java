@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.block.*;
 import net.minecraft.world.entity.*;
@@ -14,11 +13,11 @@ public class EntityRenderDispatcher {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
     public void load(IEventBus modBus) {
-        EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-        EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
+        var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+        var providers = new EntityRenderersEvent.RegisterRenderers();
         modBus.post(layers);
         modBus.post(providers);
-        EntityRendererProvider.Context context = new EntityRendererProvider.Context(new BlockRenderDispatcher(), new EntityModelSet(layers.layers));
+        var context = new EntityRendererProvider.Context(new BlockRenderDispatcher(), layers.layers);
         providers.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
     }
 

@@ -17,7 +17,7 @@ import net.minecraftforge.client.event.ViewportEvent;
  * out over its duration. ClientEvents.init() registers the client handlers.
  */
 public class CameraShakeEvent {
-    public static final List<Shake> SHAKES = new CopyOnWriteArrayList<>();
+    private static final List<Shake> SHAKES = new CopyOnWriteArrayList<>();
 
     public static void shake(Level level, int duration, float magnitude, BlockPos pos, int radius) {
         if (!level.f_46443_) {
@@ -38,8 +38,7 @@ public class CameraShakeEvent {
         Entity camera = Minecraft.m_91087_().m_91288_();
         if (camera == null) return;
         for (Shake shake : SHAKES) {
-            double distance = Math.sqrt(camera.m_20275_(shake.pos.m_123341_() + 0.5, shake.pos.m_123342_(), shake.pos.m_123343_() + 0.5));
-            if (distance <= shake.radius) {
+            if (camera.m_20275_(shake.pos.m_123341_() + 0.5, shake.pos.m_123342_(), shake.pos.m_123343_() + 0.5) <= shake.radius * shake.radius) {
                 float time = shake.age + (float) event.getPartialTick();
                 float strength = shake.magnitude * (1.0F - time / shake.duration);
                 event.setYaw(event.getYaw() + strength * (float) Math.sin(time * 1.7F));
@@ -48,14 +47,14 @@ public class CameraShakeEvent {
         }
     }
 
-    public static class Shake {
-        final int duration;
-        final float magnitude;
-        final BlockPos pos;
-        final int radius;
-        int age;
+    private static class Shake {
+        private final int duration;
+        private final float magnitude;
+        private final BlockPos pos;
+        private final int radius;
+        private int age;
 
-        Shake(int duration, float magnitude, BlockPos pos, int radius) {
+        private Shake(int duration, float magnitude, BlockPos pos, int radius) {
             this.duration = duration;
             this.magnitude = magnitude;
             this.pos = pos;

@@ -25,13 +25,6 @@ public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T>> 
         super(parent);
         this.innerModel = innerModel;
         this.outerModel = outerModel;
-        // translateArmour places the bones, so their own offsets are zeroed.
-        for (ArmourModelPart part : ArmourModelPart.values()) {
-            for (ModelPart model : new ModelPart[]{innerModel, outerModel}) {
-                ModelPart bone = model.m_171324_(part.bone);
-                bone.f_104200_ = bone.f_104201_ = bone.f_104202_ = 0.0F;
-            }
-        }
     }
 
     @Override
@@ -41,16 +34,17 @@ public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T>> 
             if (!(entity.m_6844_(part.slot).m_41720_() instanceof ArmorItem armour)) continue;
             boolean legs = part.slot == EquipmentSlot.LEGS;
             ResourceLocation texture = new ResourceLocation("textures/models/armor/" + armour.m_40401_().m_6082_() + "_layer_" + (legs ? 2 : 1) + ".png");
+            // translateArmour places the pose, so the bone's own offset is zeroed.
+            ModelPart bone = (legs ? innerModel : outerModel).m_171324_(part.bone);
+            bone.f_104200_ = bone.f_104201_ = bone.f_104202_ = 0.0F;
             pose.m_85836_();
             model.translateArmour(part, pose, false);
-            (legs ? innerModel : outerModel).m_171324_(part.bone).m_104301_(pose, buffers.m_6299_(RenderType.m_110431_(texture)), light, OverlayTexture.f_118083_);
+            bone.m_104301_(pose, buffers.m_6299_(RenderType.m_110431_(texture)), light, OverlayTexture.f_118083_);
             pose.m_85849_();
         }
     }
 
-    /**
-     * The humanoid bone an armour part is drawn on and the slot whose armour covers it.
-     */
+    // The humanoid bone an armour part is drawn on and the slot whose armour covers it.
     public enum ArmourModelPart {
         HEAD("head", EquipmentSlot.HEAD),
         BODY("body", EquipmentSlot.CHEST),

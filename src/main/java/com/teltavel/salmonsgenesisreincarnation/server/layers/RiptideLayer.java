@@ -19,9 +19,9 @@ public class RiptideLayer<T extends LivingEntity, M extends EntityModel<T>> exte
     private static final ResourceLocation TEXTURE = new ResourceLocation("salmonsgenesisreincarnation", "textures/entities/riptide.png");
     private final ModelPart box;
 
-    public RiptideLayer(RenderLayerParent<T, M> parent, EntityModelSet models) {
+    public RiptideLayer(RenderLayerParent<T, M> parent, ModelPart root) {
         super(parent);
-        this.box = models.m_171103_(LAYER.getMain()).m_171324_("box");
+        this.box = root.m_171324_("box");
     }
 
     public static LayerDefinition createLayer() {

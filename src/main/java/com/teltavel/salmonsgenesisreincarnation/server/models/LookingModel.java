@@ -12,12 +12,10 @@ import net.minecraft.world.entity.Mob;
  * Plain boxes in a simple skeleton whose "head" part turns to where the mob looks.
  */
 public abstract class LookingModel extends HierarchicalModel<Mob> {
-    protected final ModelPart root;
-    protected final ModelPart head;
+    private final ModelPart root;
 
     protected LookingModel(ModelPart root) {
         this.root = root;
-        this.head = root.m_171324_("head");
     }
 
     @Override
@@ -27,11 +25,12 @@ public abstract class LookingModel extends HierarchicalModel<Mob> {
 
     @Override
     public void m_6973_(Mob entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-        head.f_104203_ = headPitch * ((float) Math.PI / 180F);
+        ModelPart head = root.m_171324_("head");
+        head.f_104204_ = (float) Math.toRadians(netHeadYaw);
+        head.f_104203_ = (float) Math.toRadians(headPitch);
     }
 
-    // ArmourWearingModel's method for the models that wear armour: moves to the part's bone.
+    // ArmourWearingModel's method, for the models that wear armour.
     public void translateArmour(CustomArmorLayer.ArmourModelPart armourModelPart, PoseStack matrixStack, boolean inInventory) {
         root.m_171324_(armourModelPart.bone).m_104299_(matrixStack);
     }

@@ -5,9 +5,7 @@ import com.teltavel.salmonsgenesisreincarnation.server.init.ModelLayerInit;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.*;
 
-/**
- * Three stacked boxes narrowing to the crater, drawn still by VolcanoRenderer.
- */
+// Three stacked boxes narrowing to the crater.
 public class VolcanoModel {
     public static final ModelLayerLocation LAYER_LOCATION = ModelLayerInit.layer("volcano", "main");
 

@@ -2,10 +2,7 @@ package com.teltavel.salmonsgenesisreincarnation.server.models;
 
 import net.minecraft.client.model.geom.builders.*;
 
-/**
- * A long handle under a block-shaped head, drawn still by WarlordHammerRenderer; its layer is
- * ModelLayerInit.WARLORD_HAMMER.
- */
+// A long handle under a block-shaped head; its layer is ModelLayerInit.WARLORD_HAMMER.
 public class WarlordHammerModel {
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();

@@ -10,6 +10,6 @@ public class SalmonRenderer extends PlainMobRenderer {
     public SalmonRenderer(EntityRendererProvider.Context context) {
         super(context, new SalmonModel(context.m_174023_(ModelLayerInit.SALMON_BOSS)), "salmon_boss");
         m_115326_(new CustomArmorLayer<>(this, context.m_174023_(ModelLayerInit.SALMON_BOSS_INNER_ARMOUR), context.m_174023_(ModelLayerInit.SALMON_BOSS_OUTER_ARMOUR)));
-        m_115326_(new RiptideLayer<>(this, context.m_174027_()));
+        m_115326_(new RiptideLayer<>(this, context.m_174023_(RiptideLayer.LAYER.getMain())));
     }
 }
