@@ -1,6 +1,5 @@
-// Stand-in for the game that loads the mod, as Forge and the integrated server do in single player. start() loads the mod
-// once per JVM and opens a fresh world with a survival player at 0,0,0; tick() runs server ticks, each followed by the
-// client's; spawn() places an entity as a summon does; client() is an entity's client copy; frame() renders one frame.
+// Stand-in for the game that loads the mod and runs single player: start() loads the mod once per JVM and opens a fresh
+// world with a survival player at 0,0,0; tick() runs server ticks, each with the client's; frame() renders one frame.
 package host;
 
 import java.nio.file.*;
@@ -39,7 +38,7 @@ public final class Host {
         return new Host();
     }
 
-    /** The game's registries, then each @Mod class constructed and its client bus subscribers registered, then the mod bus's events. */
+    /** As Forge does: each @Mod class constructed and its client bus subscribers registered, then the mod bus's events. */
     private static void load() {
         try {
             Class.forName("net.minecraft.sounds.SoundEvents");
@@ -48,8 +47,7 @@ public final class Host {
             Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
             List<Class<?>> classes = new ArrayList<>();
             for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(p).toString().replace('/', '.');
-                classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+                classes.add(Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader()));
             }
             for (Class<?> c : classes) {
                 if (!c.isAnnotationPresent(Mod.class)) continue;

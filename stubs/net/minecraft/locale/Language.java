@@ -2,19 +2,15 @@
 package net.minecraft.locale;
 
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
-import java.util.regex.*;
 
+/** The en_us.json entries of each loaded namespace; the stand-in reads one "key": "value" pair a line, without escapes. */
 public class Language {
     private static final Map<String, String> ENTRIES = new HashMap<>();
 
     public static void load(String namespace) {
-        try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
-            if (in == null) return;
-            Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            while (m.find()) ENTRIES.put(m.group(1), m.group(2).replace("\\\"", "\"").replace("\\\\", "\\"));
-        } catch (IOException e) { throw new RuntimeException(e); }
+        InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+        new BufferedReader(new InputStreamReader(in)).lines().map(line -> line.split("\"")).filter(parts -> parts.length >= 4).forEach(parts -> ENTRIES.put(parts[1], parts[3]));
     }
 
     public static String getOrDefault(String key) { return ENTRIES.getOrDefault(key, key); }

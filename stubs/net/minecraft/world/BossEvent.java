@@ -9,7 +9,6 @@ public abstract class BossEvent {
     protected Component name;
     protected float progress = 1.0F;
     protected BossBarColor color;
-    protected boolean darkenScreen;
     public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) { this.id = id; this.name = name; this.color = color; }
     public UUID m_18860_() { return id; }
     public Component m_18861_() { return name; }
@@ -17,7 +16,7 @@ public abstract class BossEvent {
     public float m_142717_() { return progress; }
     public void m_142711_(float progress) { this.progress = progress; }
     public BossBarColor color() { return color; }
-    public BossEvent m_7003_(boolean darkenScreen) { this.darkenScreen = darkenScreen; return this; }
+    public BossEvent m_7003_(boolean darkenScreen) { return this; }
     public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-    public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+    public enum BossBarOverlay { PROGRESS }
 }

@@ -18,9 +18,7 @@ public class SoundManager {
     private String definitions(String namespace) {
         try (InputStream in = SoundManager.class.getResourceAsStream("/assets/" + namespace + "/sounds.json")) {
             return in == null ? "" : new String(in.readAllBytes());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
     public void m_120367_(SoundInstance sound) {
@@ -34,8 +32,8 @@ public class SoundManager {
     /** A ticking sound ends when it stops, any other one after its tick unless it loops. */
     public void tick() {
         for (SoundInstance sound : new ArrayList<>(active)) {
-            if (sound instanceof TickableSoundInstance tickable) tickable.m_7788_();
-            if (sound instanceof TickableSoundInstance tickable ? tickable.m_7801_() : !sound.m_7775_()) active.remove(sound);
+            if (sound instanceof AbstractTickableSoundInstance tickable) tickable.m_7788_();
+            if (sound instanceof AbstractTickableSoundInstance tickable ? tickable.m_7801_() : !sound.m_7775_()) active.remove(sound);
         }
     }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-    public static final SimpleParticleType f_123744_ = new SimpleParticleType();
-    public static final SimpleParticleType f_123762_ = new SimpleParticleType();
+    public static final ParticleOptions f_123744_ = new ParticleOptions() { };
+    public static final ParticleOptions f_123762_ = new ParticleOptions() { };
 }

@@ -16,8 +16,5 @@ public class DamageSources {
     public DamageSource m_269075_(Player player) { return of(DamageTypes.f_268464_, player, player); }
     public DamageSource m_269299_(Entity projectile, LivingEntity shooter) { return of(DamageTypes.f_268534_, projectile, shooter); }
     public DamageSource fireball(Entity fireball, Entity owner) { return of(DamageTypes.FIREBALL, fireball, owner); }
-
-    public DamageSource m_269036_(Entity direct, Entity indirect) {
-        return of(DamageTypes.f_268565_, direct, indirect);
-    }
+    public DamageSource m_269036_(Entity direct, Entity indirect) { return of(DamageTypes.f_268565_, direct, indirect); }
 }

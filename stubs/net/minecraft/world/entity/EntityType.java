@@ -1,30 +1,22 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((t, l) -> null, 0.6F, 1.8F, false, 32);
-    public static final EntityType<net.minecraft.world.entity.animal.IronGolem> IRON_GOLEM = new EntityType<>(net.minecraft.world.entity.animal.IronGolem::new, 1.4F, 2.7F, false, 10);
-    private final EntityFactory<T> factory;
-    private final float width, height;
-    private final boolean fireImmune;
-    private final int trackingRange;
+    public static final EntityType<Player> PLAYER = new Builder<Player>((t, l) -> null).m_20702_(32).m_20712_("player");
+    public static final EntityType<IronGolem> IRON_GOLEM = new Builder<>(IronGolem::new).m_20699_(1.4F, 2.7F).m_20702_(10).m_20712_("iron_golem");
+    private final Builder<T> builder;
+    private EntityType(Builder<T> builder) { this.builder = builder; }
+    public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
-    EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, int trackingRange) {
-        this.factory = factory;
-        this.width = width;
-        this.height = height;
-        this.fireImmune = fireImmune;
-        this.trackingRange = trackingRange;
-    }
-
-    public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
+    /** Creates, places, prepares and adds one, as a spawn egg or a summon does. */
     public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
         T entity = m_20615_(level);
         entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360F, 0);
@@ -33,10 +25,10 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
-    public float getWidth() { return width; }
-    public float getHeight() { return height; }
-    public boolean fireImmune() { return fireImmune; }
-    public int m_20681_() { return trackingRange; }
+    public float getWidth() { return builder.width; }
+    public float getHeight() { return builder.height; }
+    public boolean fireImmune() { return builder.fireImmune; }
+    public int m_20681_() { return builder.trackingRange; }
 
     public String m_20675_() {
         ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -52,12 +44,11 @@ public class EntityType<T extends Entity> {
         private float width = 0.6F, height = 1.8F;
         private boolean fireImmune;
         private int trackingRange = 5;
-
         private Builder(EntityFactory<T> factory) { this.factory = factory; }
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
         public Builder<T> m_20719_() { fireImmune = true; return this; }
         public Builder<T> m_20702_(int chunks) { trackingRange = chunks; return this; }
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, fireImmune, trackingRange); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
     }
 }

@@ -1,25 +1,20 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
+/** Strikes once on its first tick, burning and hurting what stands within 3 blocks, then fades. */
 public class LightningBolt extends Entity {
-    private int life = 2;
     public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 
     @Override
     public void m_8119_() {
         super.m_8119_();
         if (f_19853_.f_46443_) return;
-        if (life == 2) {
-            for (LivingEntity e : f_19853_.m_45976_(LivingEntity.class, m_20191_().m_82400_(3.0))) {
-                e.m_20254_(8);
-                e.m_6469_(m_269291_().m_269548_(), 5.0F);
-            }
+        for (LivingEntity e : f_19853_.m_45976_(LivingEntity.class, m_20191_().m_82400_(3.0))) {
+            e.m_20254_(8);
+            e.m_6469_(m_269291_().m_269548_(), 5.0F);
         }
-        if (--life < 0) m_146870_();
+        m_146870_();
     }
-
-    protected void m_7378_(CompoundTag tag) { }
 }

@@ -86,9 +86,7 @@ public abstract class LivingEntity extends Entity {
 
     protected void m_6153_() {
         f_20919_++;
-        if (f_20919_ >= 20 && !f_19853_.f_46443_ && !m_213877_()) {
-            m_142687_(RemovalReason.KILLED);
-        }
+        if (f_20919_ >= 20 && !f_19853_.f_46443_ && !m_213877_()) m_142687_(RemovalReason.KILLED);
     }
 
     @Override

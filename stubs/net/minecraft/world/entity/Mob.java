@@ -30,14 +30,7 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() { }
 
     @Override
-    protected void serverAiStep() {
-        f_21346_.tick();
-        f_21345_.tick();
-        f_21344_.tick();
-        m_8024_();
-        f_21365_.tick();
-    }
-
+    protected void serverAiStep() { f_21346_.tick(); f_21345_.tick(); f_21344_.tick(); m_8024_(); f_21365_.tick(); }
     protected void m_8024_() { }
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }

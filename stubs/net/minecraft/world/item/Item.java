@@ -7,7 +7,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -31,7 +30,8 @@ public class Item implements ItemLike {
     public Rarity m_41460_(ItemStack stack) { return rarity; }
     public boolean m_41475_() { return fireResistant; }
     public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) { return true; }
-    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+    /** The host's use of a held stack on a block. */
+    public InteractionResult useOn(Player player, BlockPos pos, ItemStack stack) { return InteractionResult.PASS; }
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
     public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }

@@ -19,7 +19,8 @@ public abstract class Level {
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     protected final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    public final List<Explosion> explosions = new ArrayList<>();
+    /** The radius of each explosion so far. */
+    public final List<Float> explosions = new ArrayList<>();
     protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
     public boolean m_5776_() { return f_46443_; }
     public RandomSource m_213780_() { return f_46441_; }
@@ -45,10 +46,16 @@ public abstract class Level {
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
-    public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-        Explosion explosion = new Explosion(this, source, x, y, z, radius);
-        if (!f_46443_) explosions.add(explosion.explode());
-        return explosion;
+    /** Hurts and throws the entities within twice the radius; no block breaks. */
+    public void m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+        if (f_46443_) return;
+        explosions.add(radius);
+        for (Entity e : m_45976_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(radius * 2))) {
+            double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / (radius * 2);
+            if (impact < 0) continue;
+            e.m_6469_(e.m_269291_().m_269036_(source, source), (int) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+            e.m_20256_(e.m_20184_().m_82549_(new Vec3(e.m_20185_() - x, e.m_20188_() - y, e.m_20189_() - z).m_82541_().m_82490_(impact)));
+        }
     }
 
     public void m_7605_(Entity entity, byte event) { }

@@ -10,37 +10,36 @@ public interface IEventBus {
     <T extends Event> void addListener(Consumer<T> listener);
     boolean post(Event event);
 
+    /** Listeners in the order added: a class's static @SubscribeEvent methods, an object's instance ones, or a method reference. */
     static IEventBus create() {
         return new IEventBus() {
-            private final List<Object[]> listeners = new ArrayList<>();
+            private final List<Consumer<Event>> listeners = new ArrayList<>();
 
             public void register(Object target) {
                 boolean statics = target instanceof Class;
-                Class<?> type = statics ? (Class<?>) target : target.getClass();
-                for (Method m : type.getMethods()) {
+                for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
                     if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
-                        add(m.getParameterTypes()[0], e -> {
+                        listeners.add(e -> {
+                            if (!m.getParameterTypes()[0].isInstance(e)) return;
                             try {
                                 m.invoke(statics ? null : target, e);
-                            } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause() != null ? x.getCause() : x); }
+                            } catch (ReflectiveOperationException x) {
+                                throw new RuntimeException(x.getCause());
+                            }
                         });
                     }
                 }
             }
 
-            public <T extends Event> void addListener(Consumer<T> listener) { add(Event.class, listener); }
-
             @SuppressWarnings("unchecked")
-            private void add(Class<?> type, Consumer<?> listener) { listeners.add(new Object[]{type, listener}); }
+            public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
 
-            @SuppressWarnings("unchecked")
+            /** A method reference's event type is erased: its own cast fails, in a hidden frame, for events of other types. */
             public boolean post(Event event) {
-                for (Object[] l : new ArrayList<>(listeners)) {
-                    if (!((Class<?>) l[0]).isInstance(event)) continue;
+                for (Consumer<Event> listener : new ArrayList<>(listeners)) {
                     try {
-                        ((Consumer<Event>) l[1]).accept(event);
+                        listener.accept(event);
                     } catch (ClassCastException e) {
-                        // The listener's own cast fails in a hidden frame, so the top frame is this method.
                         if (!e.getStackTrace()[0].getClassName().startsWith(IEventBus.class.getName())) throw e;
                     }
                 }

@@ -6,8 +6,5 @@ import net.minecraft.sounds.*;
 public class SimpleSoundInstance extends AbstractSoundInstance {
     public SimpleSoundInstance(SoundEvent sound, SoundSource source, float volume, float pitch, double x, double y, double z) {
         super(sound, source, SoundInstance.m_235150_());
-        f_119575_ = x;
-        f_119576_ = y;
-        f_119577_ = z;
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -46,7 +45,7 @@ public abstract class Player extends LivingEntity {
         InteractionResult result = state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, null);
         if (result.m_19077_()) return result;
         ItemStack stack = m_21120_(hand);
-        return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, pos));
+        return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().useOn(this, pos, stack);
     }
 
     public boolean destroyBlock(BlockPos pos) {

@@ -7,8 +7,8 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.Mob;
 
 /**
- * A boss bar whose id is the boss's UUID, so the client can match it to the boss. m_142711_ only
- * keeps the progress; update() sends it to the players who see the bar.
+ * Its id is the boss's UUID, so BossbarEvents can match it. m_142711_ only keeps the progress;
+ * update() sends it.
  */
 public class BossInfo extends ServerBossEvent {
     private UUID id;

@@ -10,15 +10,7 @@ public class PathNavigation {
     private boolean moving;
     public PathNavigation(Mob mob) { this.mob = mob; }
     public boolean m_5624_(Entity entity, double speed) { return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed); }
-
-    public boolean m_26519_(double x, double y, double z, double speed) {
-        goalX = x;
-        goalZ = z;
-        speedModifier = speed;
-        moving = true;
-        return true;
-    }
-
+    public boolean m_26519_(double x, double y, double z, double speed) { goalX = x; goalZ = z; speedModifier = speed; moving = true; return true; }
     public void m_26573_() { moving = false; }
 
     public void tick() {

@@ -5,8 +5,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class PositionUtils {
     /**
-     * The entity's position plus an offset turned by the yaw: x to the entity's left, y up and z
-     * ahead of it when the yaw is its facing.
+     * The entity's position plus an offset turned by the yaw: x left, y up, z ahead.
      */
     public static Vec3 getOffsetPos(Entity entity, double x, double y, double z, float yaw) {
         double rad = Math.toRadians(yaw);

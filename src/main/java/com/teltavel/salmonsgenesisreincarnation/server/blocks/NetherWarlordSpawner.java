@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Using the block summons a Nether Warlord on top of it and removes the block.
- */
 public class NetherWarlordSpawner extends Block
 {
     public NetherWarlordSpawner(Properties properties)

@@ -11,9 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModEffects {
     public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "salmonsgenesisreincarnation");
 
-    /**
-     * A stunned entity keeps no horizontal motion and cannot rise for the effect's time.
-     */
+    // A stunned entity keeps no horizontal motion and cannot rise.
     public static final RegistryObject<MobEffect> STUN = MOB_EFFECTS.register("stun", () -> new MobEffect(MobEffectCategory.HARMFUL, 0xFFE14D) {
         @Override
         public boolean m_6584_(int duration, int amplifier) {

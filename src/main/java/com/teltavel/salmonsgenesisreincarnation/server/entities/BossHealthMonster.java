@@ -6,6 +6,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -13,14 +15,22 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * A boss whose health lives in synced data, as NetherWarlord's does: m_21223_ reads it, m_21153_
- * writes it clamped, and setBossHealth writes it directly, so 0 starts the death.
+ * A boss whose health lives in synced data, as NetherWarlord's does. setBossHealth writes it
+ * unclamped, so 0 starts the death.
  */
 public abstract class BossHealthMonster extends Monster {
     private static final EntityDataAccessor<Float> BOSS_HEALTH = SynchedEntityData.m_135353_(BossHealthMonster.class, EntityDataSerializers.f_135029_);
 
     protected BossHealthMonster(EntityType<? extends BossHealthMonster> type, Level level) {
         super(type, level);
+    }
+
+    protected static AttributeSupplier.Builder bossAttributes(double maxHealth, double armor, double speed, double attackDamage) {
+        return Monster.m_33035_()
+                .m_22268_(Attributes.f_22276_, maxHealth)
+                .m_22268_(Attributes.f_22284_, armor)
+                .m_22268_(Attributes.f_22279_, speed)
+                .m_22268_(Attributes.f_22281_, attackDamage);
     }
 
     @Override

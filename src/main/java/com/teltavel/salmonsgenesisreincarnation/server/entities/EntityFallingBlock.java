@@ -14,8 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Shows a block of the ground thrown up by a slam: it rises, falls back and is gone after its
- * duration. The world's blocks are not changed.
+ * Shows a block thrown up by a slam; the world is not changed.
  */
 public class EntityFallingBlock extends Entity {
     private static final EntityDataAccessor<Optional<BlockState>> BLOCK_STATE = SynchedEntityData.m_135353_(EntityFallingBlock.class, EntityDataSerializers.f_135034_);

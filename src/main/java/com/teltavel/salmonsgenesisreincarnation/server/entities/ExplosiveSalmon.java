@@ -10,9 +10,6 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.level.Level;
 
-/**
- * A passive salmon that explodes when it dies.
- */
 public class ExplosiveSalmon extends PathfinderMob {
     public ExplosiveSalmon(EntityType<? extends ExplosiveSalmon> type, Level level) {
         super(type, level);

@@ -8,13 +8,8 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * The Immortal Golem boss. On the client it joins the bosses whose bar BossbarEvents draws; on
- * the server its BossInfo, with its own UUID, goes to the players that see it.
- */
 public class ImmortalGolem extends BossHealthMonster {
     private final BossInfo bossInfo = new BossInfo(this.m_20148_(), this, BossEvent.BossBarColor.RED, false);
 
@@ -26,12 +21,7 @@ public class ImmortalGolem extends BossHealthMonster {
     }
 
     public static AttributeSupplier setAttributes() {
-        return Monster.m_33035_()
-                .m_22268_(Attributes.f_22276_, 500D)
-                .m_22268_(Attributes.f_22284_, 20D)
-                .m_22268_(Attributes.f_22278_, 1D)
-                .m_22268_(Attributes.f_22279_, 0.25D)
-                .m_22268_(Attributes.f_22281_, 20D).m_22265_();
+        return bossAttributes(500D, 20D, 0.25D, 20D).m_22268_(Attributes.f_22278_, 1D).m_22265_();
     }
 
     @Override

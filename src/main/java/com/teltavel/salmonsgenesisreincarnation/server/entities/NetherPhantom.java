@@ -15,8 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A flying mob the warlord summons high above the fight. It flies down to the height it was given,
- * then at its target, and hurts the target on contact with its attack damage.
+ * It flies down to its attack height, then at its target.
  */
 public class NetherPhantom extends Mob {
     private static final EntityDataAccessor<Integer> OWNER_ID = SynchedEntityData.m_135353_(NetherPhantom.class, EntityDataSerializers.f_135028_);
@@ -60,9 +59,9 @@ public class NetherPhantom extends Mob {
             return;
         }
         double aimY = this.m_20186_() > this.attackHeight ? this.attackHeight : target.m_20227_(0.5D);
-        Vec3 aim = new Vec3(target.m_20185_() - this.m_20185_(), aimY - this.m_20186_(), target.m_20189_() - this.m_20189_());
+        Vec3 aim = new Vec3(target.m_20185_(), aimY, target.m_20189_()).m_82546_(this.m_20182_());
         this.m_20256_(aim.m_82541_().m_82490_(speed));
-        this.m_146922_((float) (Math.atan2(aim.f_82481_, aim.f_82479_) * (180D / Math.PI)) - 90.0F);
+        this.m_146922_((float) Math.toDegrees(Math.atan2(aim.f_82481_, aim.f_82479_)) - 90.0F);
         if (this.attackCooldown > 0) {
             this.attackCooldown--;
         } else if (this.m_20191_().m_82400_(0.2D).m_82381_(target.m_20191_())) {

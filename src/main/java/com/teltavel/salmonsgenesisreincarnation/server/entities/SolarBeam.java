@@ -8,10 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A beam along its facing: for LIFE ticks it hurts and sets on fire the living entities within
- * REACH in front of it, sparing its caster, then it is gone.
- */
 public class SolarBeam extends Entity {
     private static final int LIFE = 20;
     private static final double REACH = 8.0D;
@@ -29,9 +25,7 @@ public class SolarBeam extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        if (this.f_19853_.f_46443_) {
-            return;
-        }
+        if (this.f_19853_.f_46443_) return;
         Vec3 facing = this.m_20154_();
         for (LivingEntity entity : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(REACH))) {
             Vec3 to = entity.m_20182_().m_82520_(0.0D, entity.m_20206_() / 2.0D, 0.0D).m_82546_(this.m_20182_());

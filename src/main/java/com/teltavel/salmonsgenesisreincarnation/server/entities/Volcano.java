@@ -8,11 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.level.Level;
 
-/**
- * A volcano standing on the ground around the warlord. After WARM_UP ticks it erupts until LIFE:
- * it burns and hurts the living entities standing on it up to the given height (warlords spared)
- * and throws lava bombs up once, then it is gone.
- */
 public class Volcano extends Entity {
     private static final int WARM_UP = 20;
     private static final int LIFE = 40;
@@ -31,9 +26,7 @@ public class Volcano extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        if (this.f_19853_.f_46443_) {
-            return;
-        }
+        if (this.f_19853_.f_46443_) return;
         if (this.f_19797_ == WARM_UP) {
             for (int i = 0; i < 3; i++) {
                 SmallFireball bomb = ModEntityTypes.LAVA_BOMB.get().m_20615_(this.f_19853_);

@@ -7,27 +7,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The big skull: slower, hits harder, and explodes where it hits.
- */
 public class WarlordBigSkull extends WarlordSkull {
     public WarlordBigSkull(EntityType<? extends WarlordBigSkull> type, Level level) {
         super(type, level);
+        this.speed = 0.6F;
+        this.damage = 14.0F;
     }
 
     public WarlordBigSkull(Level level, LivingEntity owner) {
         this(ModEntityTypes.WARLORD_BIG_SKULL.get(), level);
         this.m_5602_(owner);
-    }
-
-    @Override
-    protected float speed() {
-        return 0.6F;
-    }
-
-    @Override
-    protected float damage() {
-        return 14.0F;
     }
 
     @Override

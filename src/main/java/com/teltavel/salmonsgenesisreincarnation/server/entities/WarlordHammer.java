@@ -15,10 +15,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * The warlord's thrown hammer. It flies in an arc and hurts what it hits with its owner's attack
- * damage, stopping where it hits; while its owner reels in, it flies back and is gone on arrival.
- */
 public class WarlordHammer extends Projectile {
     private static final EntityDataAccessor<Integer> OWNER_ID = SynchedEntityData.m_135353_(WarlordHammer.class, EntityDataSerializers.f_135028_);
     private boolean landed;
@@ -44,11 +40,8 @@ public class WarlordHammer extends Projectile {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        if (this.f_19853_.f_46443_) {
-            return;
-        }
-        Entity owner = this.m_19749_();
-        if (!(owner instanceof NetherWarlord warlord) || !warlord.m_6084_()) {
+        if (this.f_19853_.f_46443_) return;
+        if (!(this.m_19749_() instanceof NetherWarlord warlord) || !warlord.m_6084_()) {
             this.m_146870_();
             return;
         }

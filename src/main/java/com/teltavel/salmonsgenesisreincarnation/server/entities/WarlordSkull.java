@@ -2,7 +2,6 @@ package com.teltavel.salmonsgenesisreincarnation.server.entities;
 
 import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -12,11 +11,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A skull spawned with no motion. After its set-up delay it flies at its owner's target and
- * hurts what it hits, then is gone.
- */
 public class WarlordSkull extends AbstractHurtingProjectile {
+    protected float speed = 0.8F;
+    protected float damage = 8.0F;
     private int delay;
 
     public WarlordSkull(EntityType<? extends WarlordSkull> type, Level level) {
@@ -28,27 +25,16 @@ public class WarlordSkull extends AbstractHurtingProjectile {
         this.m_5602_(owner);
     }
 
-    /**
-     * The ticks the skull waits where it was spawned before it flies.
-     */
     public void setUp(int delay) {
         this.delay = delay;
-    }
-
-    protected float speed() {
-        return 0.8F;
-    }
-
-    protected float damage() {
-        return 8.0F;
     }
 
     @Override
     public void m_8119_() {
         if (!this.f_19853_.f_46443_ && this.f_19797_ >= this.delay && this.m_19749_() instanceof Mob owner && owner.m_5448_() != null) {
             LivingEntity target = owner.m_5448_();
-            Vec3 aim = new Vec3(target.m_20185_() - this.m_20185_(), target.m_20227_(0.5D) - this.m_20186_(), target.m_20189_() - this.m_20189_());
-            this.m_20256_(aim.m_82541_().m_82490_(this.speed()));
+            Vec3 aim = new Vec3(target.m_20185_(), target.m_20227_(0.5D), target.m_20189_()).m_82546_(this.m_20182_());
+            this.m_20256_(aim.m_82541_().m_82490_(this.speed));
         }
         super.m_8119_();
     }
@@ -65,8 +51,8 @@ public class WarlordSkull extends AbstractHurtingProjectile {
 
     @Override
     protected void m_5790_(EntityHitResult result) {
-        Entity owner = this.m_19749_();
-        result.m_82443_().m_6469_(this.m_269291_().m_269299_(this, owner instanceof LivingEntity living ? living : null), this.damage());
+        LivingEntity owner = this.m_19749_() instanceof LivingEntity living ? living : null;
+        result.m_82443_().m_6469_(this.m_269291_().m_269299_(this, owner), this.damage);
     }
 
     @Override

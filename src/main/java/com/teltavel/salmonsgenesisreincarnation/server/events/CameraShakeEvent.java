@@ -12,24 +12,24 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 
 /**
- * shake() is called on the server and records the shake; on the client each recorded shake turns
- * the camera while it is within the shake's radius, by at most its magnitude in degrees, fading
- * out over its duration. ClientEvents.init() registers the client handlers.
+ * The server records each shake; the client turns a camera within its radius by at most its
+ * magnitude in degrees, fading out over its duration.
  */
 public class CameraShakeEvent {
     private static final List<Shake> SHAKES = new CopyOnWriteArrayList<>();
+    private static volatile int clientTicks;
 
     public static void shake(Level level, int duration, float magnitude, BlockPos pos, int radius) {
         if (!level.f_46443_) {
-            SHAKES.add(new Shake(duration, magnitude, pos, radius));
+            SHAKES.add(new Shake(clientTicks, duration, magnitude, pos, radius));
         }
     }
 
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
-            SHAKES.forEach(shake -> shake.age++);
-            SHAKES.removeIf(shake -> shake.age >= shake.duration);
+            clientTicks++;
+            SHAKES.removeIf(shake -> clientTicks - shake.start >= shake.duration);
         }
     }
 
@@ -39,7 +39,7 @@ public class CameraShakeEvent {
         if (camera == null) return;
         for (Shake shake : SHAKES) {
             if (camera.m_20275_(shake.pos.m_123341_() + 0.5, shake.pos.m_123342_(), shake.pos.m_123343_() + 0.5) <= shake.radius * shake.radius) {
-                float time = shake.age + (float) event.getPartialTick();
+                float time = clientTicks - shake.start + (float) event.getPartialTick();
                 float strength = shake.magnitude * (1.0F - time / shake.duration);
                 event.setYaw(event.getYaw() + strength * (float) Math.sin(time * 1.7F));
                 event.setPitch(event.getPitch() + strength * (float) Math.cos(time * 2.3F));
@@ -47,18 +47,6 @@ public class CameraShakeEvent {
         }
     }
 
-    private static class Shake {
-        private final int duration;
-        private final float magnitude;
-        private final BlockPos pos;
-        private final int radius;
-        private int age;
-
-        private Shake(int duration, float magnitude, BlockPos pos, int radius) {
-            this.duration = duration;
-            this.magnitude = magnitude;
-            this.pos = pos;
-            this.radius = radius;
-        }
+    private record Shake(int start, int duration, float magnitude, BlockPos pos, int radius) {
     }
 }

@@ -4,8 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 /**
- * The proxy of a dedicated server: nothing here needs a client. ClientEvents overrides each
- * method on the client.
+ * A dedicated server's proxy; ClientEvents overrides it on the client.
  */
 public class CommonProxy {
     public void init() {

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class MiscUtils {
-    /**
-     * Lowers a player's raised shield and puts it on cooldown for the given ticks.
-     */
     public static void disableShield(LivingEntity entity, int ticks) {
         if (entity instanceof Player player && player.m_6117_()) {
             player.m_36335_().m_41524_(player.m_21211_().m_41720_(), ticks);

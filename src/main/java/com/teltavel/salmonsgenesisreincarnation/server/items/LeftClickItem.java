@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Items that act on a left click on an entity. Returning true skips the normal attack.
+ * Returning true skips the normal attack.
  */
 public interface LeftClickItem {
     boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity);

@@ -3,9 +3,6 @@ package com.teltavel.salmonsgenesisreincarnation.server.items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 
-/**
- * The warlord's hammer as a melee weapon of the given tier.
- */
 public class WarlordHammer extends SwordItem {
     public WarlordHammer(Tier tier, Properties properties) {
         super(tier, 3, -2.4F, properties);

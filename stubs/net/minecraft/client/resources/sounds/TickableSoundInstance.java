@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.resources.sounds;
-
-public interface TickableSoundInstance extends SoundInstance {
-    boolean m_7801_();
-    void m_7788_();
-}
