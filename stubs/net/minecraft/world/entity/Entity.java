@@ -33,9 +33,9 @@ public abstract class Entity {
     private int remainingFireTicks;
     private RemovalReason removalReason;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; m_8097_(); }
-    protected void m_8097_() { }
-    protected void m_7378_(CompoundTag tag) { }
-    protected void m_7380_(CompoundTag tag) { }
+    protected abstract void m_8097_();
+    protected abstract void m_7378_(CompoundTag tag);
+    protected abstract void m_7380_(CompoundTag tag);
     public void m_8119_() { m_6075_(); }
 
     public void m_6075_() {
@@ -45,13 +45,20 @@ public abstract class Entity {
         if (remainingFireTicks > 0) remainingFireTicks -= m_5825_() ? Math.min(4, remainingFireTicks) : 1;
     }
 
-    protected void applyGravityAndMove() {
-        Vec3 m = noGravity ? deltaMovement : deltaMovement.m_82520_(0, -0.08, 0);
+    /** Moves by the motion, stopping on top of a solid block when falling onto one. */
+    public void m_6478_(MoverType type, Vec3 m) {
         BlockPos below = BlockPos.m_274561_(x + m.f_82479_, y + m.f_82480_, z + m.f_82481_);
         f_19861_ = !f_19794_ && m.f_82480_ <= 0 && f_19853_.m_8055_(below).m_280555_();
         m_6034_(x + m.f_82479_, f_19861_ ? below.m_123342_() + 1 : y + m.f_82480_, z + m.f_82481_);
+        if (f_19861_) deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+    }
+
+    /** The host's travel of a living entity: gravity, the move, then drag. */
+    protected void applyGravityAndMove() {
+        if (!noGravity) deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
+        m_6478_(MoverType.SELF, deltaMovement);
         double friction = f_19861_ ? 0.546 : 0.91;
-        deltaMovement = m.m_82542_(friction, f_19861_ ? 0 : 0.98, friction);
+        deltaMovement = deltaMovement.m_82542_(friction, 0.98, friction);
     }
 
     public final double m_20185_() { return x; }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 /** Strikes once on its first tick, burning and hurting what stands within 3 blocks, then fades. */
@@ -17,4 +18,7 @@ public class LightningBolt extends Entity {
         }
         m_146870_();
     }
+    protected void m_8097_() { }
+    protected void m_7378_(CompoundTag tag) { }
+    protected void m_7380_(CompoundTag tag) { }
 }

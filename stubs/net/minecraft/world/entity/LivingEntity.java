@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
@@ -39,6 +40,9 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     protected void m_8097_() { f_19804_.m_135372_(DATA_HEALTH_ID, 1.0F); f_19804_.m_135372_(DATA_SPIN_ATTACK_TICKS, 0); }
+
+    protected void m_7378_(CompoundTag tag) { }
+    protected void m_7380_(CompoundTag tag) { }
 
     public static AttributeSupplier.Builder m_21183_() {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);

@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -26,6 +28,21 @@ public abstract class AbstractHurtingProjectile extends Projectile {
         if (m_5931_()) m_20254_(1);
     }
 
+    protected void m_8097_() { }
     protected float m_6884_() { return 0.95F; }
     protected boolean m_5931_() { return true; }
+
+    /** The nearest entity it may hit, else the first solid block, along this tick's motion; null if none. */
+    private HitResult hitAlongMotion() {
+        Vec3 motion = m_20184_();
+        int steps = (int) Math.ceil(motion.m_82553_() / 0.25);
+        for (int i = 1; i <= steps; i++) {
+            Vec3 at = motion.m_82490_((double) i / steps);
+            Optional<Entity> hit = f_19853_.m_6443_(Entity.class, m_20191_().m_82386_(at.f_82479_, at.f_82480_, at.f_82481_).m_82400_(0.3), this::m_5603_).stream().min(Comparator.comparingDouble(this::m_20280_));
+            if (hit.isPresent()) return new EntityHitResult(hit.get());
+            Vec3 pos = m_20182_().m_82549_(at);
+            if (f_19853_.m_8055_(BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_)).m_280555_()) return new BlockHitResult();
+        }
+        return null;
+    }
 }

@@ -4,11 +4,13 @@ import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 
 import java.util.Optional;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,7 +41,8 @@ public class EntityFallingBlock extends Entity {
     public void m_8119_() {
         super.m_8119_();
         if (!this.f_19853_.f_46443_) {
-            this.applyGravityAndMove();
+            this.m_20256_(this.m_20184_().m_82520_(0.0D, -0.04D, 0.0D).m_82490_(0.98D));
+            this.m_6478_(MoverType.SELF, this.m_20184_());
             if (this.f_19797_ >= this.duration) {
                 this.m_146870_();
             }
@@ -49,5 +52,13 @@ public class EntityFallingBlock extends Entity {
     @Override
     protected void m_8097_() {
         this.f_19804_.m_135372_(BLOCK_STATE, Optional.empty());
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
     }
 }

@@ -2,6 +2,7 @@ package com.teltavel.salmonsgenesisreincarnation.server.entities;
 
 import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,5 +39,17 @@ public class SolarBeam extends Entity {
         if (this.f_19797_ >= LIFE) {
             this.m_146870_();
         }
+    }
+
+    @Override
+    protected void m_8097_() {
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
     }
 }

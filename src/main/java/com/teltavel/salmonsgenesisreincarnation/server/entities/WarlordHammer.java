@@ -9,15 +9,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-public class WarlordHammer extends Projectile {
+public class WarlordHammer extends AbstractHurtingProjectile {
     private static final EntityDataAccessor<Integer> OWNER_ID = SynchedEntityData.m_135353_(WarlordHammer.class, EntityDataSerializers.f_135028_);
-    private boolean landed;
 
     public WarlordHammer(EntityType<? extends WarlordHammer> type, Level level) {
         super(type, level);
@@ -26,6 +25,7 @@ public class WarlordHammer extends Projectile {
     public WarlordHammer(Level level, LivingEntity owner) {
         this(ModEntityTypes.WARLORD_HAMMER.get(), level);
         this.m_5602_(owner);
+        this.f_36814_ = -0.05D;
     }
 
     @Override
@@ -37,32 +37,45 @@ public class WarlordHammer extends Projectile {
         this.f_19804_.m_135381_(OWNER_ID, owner.m_19879_());
     }
 
+    /**
+     * Flies in an arc and stops where it hits; while its owner reels in it flies back and is gone
+     * on arrival.
+     */
     @Override
     public void m_8119_() {
-        super.m_8119_();
-        if (this.f_19853_.f_46443_) return;
-        if (!(this.m_19749_() instanceof NetherWarlord warlord) || !warlord.m_6084_()) {
-            this.m_146870_();
-            return;
-        }
-        if (warlord.getReelIn()) {
-            Vec3 back = warlord.m_20182_().m_82520_(0.0D, 1.5D, 0.0D).m_82546_(this.m_20182_());
-            if (back.m_82553_() < 2.0D) {
+        if (!this.f_19853_.f_46443_) {
+            if (!(this.m_19749_() instanceof NetherWarlord warlord) || !warlord.m_6084_()) {
                 this.m_146870_();
                 return;
             }
-            this.m_20256_(back.m_82541_().m_82490_(1.5D));
-        } else if (!this.landed) {
-            HitResult hit = this.hitAlongMotion();
-            if (hit != null) {
-                this.m_6532_(hit);
-                this.landed = true;
-                this.m_20256_(Vec3.f_82478_);
-            } else {
-                this.m_20256_(this.m_20184_().m_82490_(0.99D).m_82520_(0.0D, -0.05D, 0.0D));
+            if (warlord.getReelIn()) {
+                Vec3 back = warlord.m_20182_().m_82520_(0.0D, 1.5D, 0.0D).m_82546_(this.m_20182_());
+                if (back.m_82553_() < 2.0D) {
+                    this.m_146870_();
+                    return;
+                }
+                this.f_36814_ = 0.0D;
+                this.m_20256_(back.m_82541_().m_82490_(1.5D));
             }
         }
-        this.m_146884_(this.m_20182_().m_82549_(this.m_20184_()));
+        super.m_8119_();
+    }
+
+    @Override
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
+        this.f_36814_ = 0.0D;
+        this.m_20256_(Vec3.f_82478_);
+    }
+
+    @Override
+    protected float m_6884_() {
+        return 0.99F;
+    }
+
+    @Override
+    protected boolean m_5931_() {
+        return false;
     }
 
     @Override
