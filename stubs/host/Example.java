@@ -1,37 +1,39 @@
 // The start: loads the mod in the stand-in host as Forge would and plays a short fight, printing what happens.
 package host;
 
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
+import com.teltavel.salmonsgenesisreincarnation.server.entities.*;
+import com.teltavel.salmonsgenesisreincarnation.server.items.*;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public class Example {
     public static void main(String[] args) {
-        Host host = Host.start();
-        for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-            System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.getEntries().keySet().stream().filter(k -> !k.m_135827_().equals("minecraft")).map(ResourceLocation::m_135815_).toList());
+        var host = Host.start();
+        for (var registry : ForgeRegistries.ALL) {
+            var names = registry.getEntries().keySet().stream().filter(k -> !k.m_135827_().equals("minecraft")).map(ResourceLocation::m_135815_);
+            System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + names.toList());
         }
-        CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values().iterator().next();
-        System.out.println("tab \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
-
-        host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("salmonsgenesisreincarnation", "nether_warlord_spawn_egg"))));
+        var tab = ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values().iterator().next();
+        var items = tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
+        System.out.println("tab \"" + tab.m_40786_().getString() + "\": " + items);
+        host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.NETHER_WARLORD_SPAWN_EGG.get()));
         host.player.useItemOn(new BlockPos(8, -1, 0), InteractionHand.MAIN_HAND);
-        NetherWarlord warlord = (NetherWarlord) host.level.entities().get(1);
-        System.out.println("a Nether Warlord hatches 8 blocks from the player, health " + warlord.m_21223_() + " of " + warlord.m_21233_());
+        var warlord = (NetherWarlord) host.level.entities().get(1);
+        System.out.println("a Nether Warlord hatches 8 blocks from the player");
         Set<Entity> seen = new HashSet<>(host.level.entities());
         for (int tick = 1; tick <= 300 && host.player.m_6084_(); tick++) {
             boolean idle = warlord.getEntitySyncedData();
             host.tick(1);
-            if (idle && !warlord.getEntitySyncedData()) System.out.println("tick " + tick + ": the warlord starts an attack on " + (warlord.m_5448_() == host.player ? "the player" : warlord.m_5448_()) + ", " + (int) warlord.m_20270_(host.player) + " blocks away; player health " + host.player.m_21223_());
-            for (Entity e : host.level.entities()) if (seen.add(e)) System.out.println("tick " + tick + ": spawned " + e.m_5446_().getString());
-            if (host.player.m_21223_() <= 0) System.out.println("tick " + tick + ": the player dies");
+            var what = new ArrayList<String>();
+            if (idle && !warlord.getEntitySyncedData()) what.add("the warlord attacks");
+            for (Entity e : host.level.entities()) if (seen.add(e)) what.add(e.m_5446_().getString() + " appears");
+            if (!what.isEmpty()) System.out.println("tick " + tick + ": " + String.join(", ", what) + "; player health " + host.player.m_21223_());
         }
-        host.frame(0.5F);
-        System.out.println("warlord health " + warlord.m_21223_() + "; sounds played: " + new LinkedHashSet<>(host.mc.m_91106_().played));
+        System.out.println("player health " + host.player.m_21223_() + ", warlord health " + warlord.m_21223_());
     }
 }

@@ -4,21 +4,20 @@ package host;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.core.BlockPos;
-import net.minecraft.locale.Language;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.locale.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Host {
@@ -33,7 +32,7 @@ public final class Host {
         mc.join(level, player);
     }
 
-    public static synchronized Host start() {
+    public static Host start() {
         if (minecraft == null) load();
         return new Host();
     }
@@ -43,25 +42,25 @@ public final class Host {
         try {
             Class.forName("net.minecraft.sounds.SoundEvents");
             minecraft = new Minecraft();
-            IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+            var modBus = FMLJavaModLoadingContext.get().getModEventBus();
             Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
             List<Class<?>> classes = new ArrayList<>();
             for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
                 classes.add(Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader()));
             }
             for (Class<?> c : classes) {
-                if (!c.isAnnotationPresent(Mod.class)) continue;
-                String modid = c.getAnnotation(Mod.class).value();
+                Mod mod = c.getAnnotation(Mod.class);
+                if (mod == null) continue;
                 c.getConstructor().newInstance();
-                Language.load(modid);
+                Language.load(mod.value());
                 for (Class<?> s : classes) {
-                    Mod.EventBusSubscriber sub = s.getAnnotation(Mod.EventBusSubscriber.class);
-                    if (sub != null && sub.modid().equals(modid) && List.of(sub.value()).contains(Dist.CLIENT)) {
+                    var sub = s.getAnnotation(Mod.EventBusSubscriber.class);
+                    if (sub != null && sub.modid().equals(mod.value()) && List.of(sub.value()).contains(Dist.CLIENT)) {
                         (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(s);
                     }
                 }
             }
-            for (IForgeRegistry<?> registry : ForgeRegistries.all()) modBus.post(new RegisterEvent(registry));
+            for (var registry : ForgeRegistries.ALL) modBus.post(new RegisterEvent(registry));
             modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
             minecraft.m_91290_().load(modBus);
         } catch (Exception e) {

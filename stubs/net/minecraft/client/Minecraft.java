@@ -24,9 +24,9 @@ public class Minecraft {
     public final Options f_91066_ = new Options();
     public final LevelRenderer f_91060_ = new LevelRenderer();
     public final GameRenderer f_91063_ = new GameRenderer();
-    public final Gui f_91065_ = new Gui(this);
+    public Gui f_91065_;
     private final Window window = new Window(854, 480, 2);
-    private final SoundManager soundManager = new SoundManager(this);
+    private SoundManager soundManager;
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
     private float partialTick;
     public Minecraft() { instance = this; }
@@ -40,23 +40,16 @@ public class Minecraft {
 
     public void join(ServerLevel server, ServerPlayer player) {
         f_91073_ = new ClientLevel();
-        f_91065_.bossEvents.clear();
-        soundManager.active.clear();
-        soundManager.played.clear();
-        server.client = this;
-        f_91074_ = (LocalPlayer) f_91073_.copyOf(player);
-        f_91075_ = f_91074_;
-        player.client = this;
+        f_91065_ = new Gui(this);
+        soundManager = new SoundManager(f_91066_);
+        server.client = player.client = this;
+        f_91075_ = f_91074_ = (LocalPlayer) f_91073_.copyOf(player);
     }
 
     public void sync(ServerLevel server) {
         for (Entity e : server.entities()) f_91073_.copyOf(e).syncFrom(e);
-        for (Entity copy : f_91073_.entities()) {
-            if (server.m_6815_(copy.m_19879_()) == null) copy.setRemoved(Entity.RemovalReason.DISCARDED);
-        }
+        for (Entity copy : f_91073_.entities()) if (server.m_6815_(copy.m_19879_()) == null) copy.setRemoved(Entity.RemovalReason.DISCARDED);
     }
-
-    public void entityEvent(Entity entity, byte event) { f_91073_.copyOf(entity).m_7822_(event); }
 
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -67,15 +60,14 @@ public class Minecraft {
 
     public GuiGraphics render(float partialTick, MultiBufferSource buffers) {
         this.partialTick = partialTick;
-        ViewportEvent.ComputeCameraAngles angles = new ViewportEvent.ComputeCameraAngles(partialTick, f_91075_.m_146908_(), f_91075_.m_146909_());
+        var angles = new ViewportEvent.ComputeCameraAngles(partialTick, f_91075_.m_146908_(), f_91075_.m_146909_());
         MinecraftForge.EVENT_BUS.post(angles);
         f_91063_.cameraYaw = angles.getYaw();
-        f_91063_.cameraPitch = angles.getPitch();
         for (Entity e : f_91073_.entities()) {
             if (e != f_91075_ || !f_91066_.m_92176_().m_90612_()) entityRenderDispatcher.render(e, partialTick, new PoseStack(), buffers);
         }
-        GuiGraphics graphics = new GuiGraphics(this);
-        if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, partialTick))) f_91065_.render(graphics, partialTick);
+        var graphics = new GuiGraphics(this);
+        if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(partialTick))) f_91065_.render(graphics);
         return graphics;
     }
 }

@@ -6,9 +6,9 @@ import net.minecraft.sounds.*;
 
 public class Options {
     private final Map<SoundSource, Float> volumes = new EnumMap<>(SoundSource.class);
-    private final OptionInstance<Double> screenEffectScale = new OptionInstance<>(1.0D);
+    private final OptionInstance<Double> screenEffectScale = new OptionInstance<>(1D);
     private CameraType cameraType = CameraType.FIRST_PERSON;
-    public float m_92147_(SoundSource source) { return volumes.getOrDefault(source, 1.0F); }
+    public float m_92147_(SoundSource source) { return volumes.getOrDefault(source, 1F); }
     public void setSoundCategoryVolume(SoundSource source, float volume) { volumes.put(source, volume); }
     public CameraType m_92176_() { return cameraType; }
     public void m_92157_(CameraType type) { cameraType = type; }

@@ -9,10 +9,9 @@ public class BlockPos extends Vec3i {
     public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z)); }
     public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-    public BlockPos m_7949_() { return new BlockPos(x, y, z); }
+    public BlockPos m_7949_() { return new BlockPos(this); }
 
     public static class MutableBlockPos extends BlockPos {
-        public MutableBlockPos(double x, double y, double z) { super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z)); }
-
+        public MutableBlockPos(double x, double y, double z) { super(m_274561_(x, y, z)); }
     }
 }

@@ -8,9 +8,9 @@ import java.util.*;
 public class Language {
     private static final Map<String, String> ENTRIES = new HashMap<>();
 
-    public static void load(String namespace) {
-        InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-        new BufferedReader(new InputStreamReader(in)).lines().map(line -> line.split("\"")).filter(parts -> parts.length >= 4).forEach(parts -> ENTRIES.put(parts[1], parts[3]));
+    public static void load(String namespace) throws IOException {
+        String json = new String(Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json").readAllBytes());
+        for (String[] parts : json.lines().map(line -> line.split("\"")).toList()) if (parts.length >= 4) ENTRIES.put(parts[1], parts[3]);
     }
 
     public static String getOrDefault(String key) { return ENTRIES.getOrDefault(key, key); }

@@ -15,8 +15,8 @@ public class SoundEvents {
     public static final SoundEvent f_12562_ = register("entity.wither_skeleton.step");
 
     private static SoundEvent register(String name) {
-        SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
-        ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
+        SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+        ForgeRegistries.SOUND_EVENTS.register(sound.location(), sound);
         return sound;
     }
 }

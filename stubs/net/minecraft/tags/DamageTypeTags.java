@@ -2,10 +2,8 @@
 package net.minecraft.tags;
 
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 
 public class DamageTypeTags {
-    public static final TagKey<DamageType> f_268524_ = new TagKey<>(new ResourceLocation("is_projectile"),
-            Set.of(DamageTypes.f_268534_, DamageTypes.FIREBALL));
+    public static final TagKey<DamageType> f_268524_ = new TagKey<>(Set.of(DamageTypes.f_268534_, DamageTypes.FIREBALL));
 }

@@ -2,10 +2,9 @@
 package net.minecraft.tags;
 
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.material.*;
 
 public class FluidTags {
-    public static final TagKey<Fluid> f_13131_ = new TagKey<>(new ResourceLocation("water"), Set.of(Fluid.WATER));
-    public static final TagKey<Fluid> f_13132_ = new TagKey<>(new ResourceLocation("lava"), Set.of(Fluid.LAVA));
+    public static final TagKey<Fluid> f_13131_ = new TagKey<>(Set.of(Fluid.WATER));
+    public static final TagKey<Fluid> f_13132_ = new TagKey<>(Set.of(Fluid.LAVA));
 }

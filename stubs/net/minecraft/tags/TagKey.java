@@ -2,8 +2,8 @@
 package net.minecraft.tags;
 
 import java.util.*;
-import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceLocation location, Set<Object> members) {
+/** A tag is only its members in the stand-in. */
+public record TagKey<T>(Set<Object> members) {
     public boolean contains(Object value) { return members.contains(value); }
 }

@@ -4,9 +4,8 @@ package net.minecraft.util;
 import java.util.*;
 
 public class RandomSource {
-    private final Random random;
-    private RandomSource(Random random) { this.random = random; }
-    public static RandomSource m_216327_() { return new RandomSource(new Random()); }
+    private final Random random = new Random();
+    public static RandomSource m_216327_() { return new RandomSource(); }
     public int m_188503_(int bound) { return random.nextInt(bound); }
     public boolean m_188499_() { return random.nextBoolean(); }
     public double m_188500_() { return random.nextDouble(); }

@@ -17,6 +17,6 @@ public abstract class BossEvent {
     public void m_142711_(float progress) { this.progress = progress; }
     public BossBarColor color() { return color; }
     public BossEvent m_7003_(boolean darkenScreen) { return this; }
-    public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
+    public enum BossBarColor { PINK, BLUE, RED }
     public enum BossBarOverlay { PROGRESS }
 }

@@ -6,13 +6,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-    private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
+    private final Supplier<? extends EntityType<? extends Mob>> type;
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
         super(props);
-        this.typeSupplier = type;
+        this.type = type;
     }
-
     @Override
-    public EntityType<?> getType() { return typeSupplier.get(); }
+    public EntityType<?> getType() { return type.get(); }
 }

@@ -14,26 +14,22 @@ public class DeferredRegister<T> {
     private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
+    @SuppressWarnings("unchecked")
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-        return new DeferredRegister<>(ForgeRegistries.byKey(key), modid);
+        return create((IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow(), modid);
     }
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        var object = new RegistryObject<I>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) object, supplier);
         return object;
     }
 
     public void register(IEventBus bus) { bus.register(this); }
-
     @SubscribeEvent
     public void addEntries(RegisterEvent event) {
         if (event.getForgeRegistry() != registry) return;
-        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-            T value = e.getValue().get();
-            registry.register(e.getKey().getId(), value);
-            e.getKey().value = value;
-        }
+        entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -10,20 +9,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
-    static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+    public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
     public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect");
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
     public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
-    public static List<IForgeRegistry<?>> all() { return ALL; }
-
-    @SuppressWarnings("unchecked")
-    static <T> IForgeRegistry<T> byKey(ResourceKey<?> key) {
-        for (IForgeRegistry<?> r : ALL) {
-            if (r.getRegistryKey().equals(key)) return (IForgeRegistry<T>) r;
-        }
-        throw new IllegalArgumentException("no registry " + key);
-    }
 }

@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -8,7 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     T value;
     RegistryObject(ResourceLocation name) { this.name = name; }
-    public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return value; }
-    public boolean isPresent() { return value != null; }
+    public T get() { return Objects.requireNonNull(value); }
     public ResourceLocation getId() { return name; }
 }

@@ -12,9 +12,9 @@ public class Tesselator {
     public BufferBuilder m_85915_() { return builder; }
 
     public void m_85914_() {
-        draws.add(new Draw(builder.mode, List.copyOf(builder.vertices), RenderSystem.shaderColor.clone(), RenderSystem.shaderTextures.get(0)));
+        draws.add(new Draw(List.copyOf(builder.vertices), RenderSystem.shaderColor, RenderSystem.shaderTextures[0]));
         builder.vertices.clear();
     }
 
-    public record Draw(VertexFormat.Mode mode, List<double[]> vertices, float[] color, Object texture) { }
+    public record Draw(List<double[]> vertices, float[] color, Object texture) { }
 }

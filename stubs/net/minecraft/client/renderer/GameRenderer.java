@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-    private static final Object POSITION_TEX_SHADER = "position_tex";
-    public float cameraYaw, cameraPitch;
-    public static Object m_172817_() { return POSITION_TEX_SHADER; }
+    public float cameraYaw;
+    public static Object m_172817_() { return "position_tex"; }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 
+/** The stand-in has no chunks to rebuild. */
 public class LevelRenderer {
-    public int rebuilds;
-    public void m_109818_() { rebuilds++; }
+    public void m_109818_() { }
 }

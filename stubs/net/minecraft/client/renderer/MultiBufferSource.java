@@ -11,7 +11,6 @@ public interface MultiBufferSource {
     class BufferSource implements MultiBufferSource {
         public final Map<RenderType, Integer> vertices = new HashMap<>();
         public final List<BlockState> blocks = new ArrayList<>();
-
-        public VertexConsumer m_6299_(RenderType type) { vertices.putIfAbsent(type, 0); return () -> vertices.merge(type, 1, Integer::sum); }
+        public VertexConsumer m_6299_(RenderType type) { return () -> vertices.merge(type, 1, Integer::sum); }
     }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) { }
+public class EntityDataAccessor<T> { }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-public record EntityDataSerializer<T>(Class<T> type) { }
+public class EntityDataSerializer<T> { }

@@ -5,16 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 
-public class DamageSource {
-    private final ResourceKey<DamageType> type;
-    private final Entity directEntity, causingEntity;
-
-    public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
-        this.type = type;
-        this.directEntity = directEntity;
-        this.causingEntity = causingEntity;
-    }
-
+public record DamageSource(ResourceKey<DamageType> type, Entity causingEntity) {
     public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
     public boolean m_269533_(TagKey<DamageType> tag) { return tag.contains(type); }
     public Entity m_7639_() { return causingEntity; }

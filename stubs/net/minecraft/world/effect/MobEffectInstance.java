@@ -5,8 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
     private final MobEffect effect;
-    private int duration;
-    private final int amplifier;
+    private int duration, amplifier;
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
         this.effect = effect;
@@ -18,10 +17,7 @@ public class MobEffectInstance {
     public MobEffect m_19544_() { return effect; }
 
     public boolean tick(LivingEntity entity) {
-        if (duration > 0) {
-            if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
-            duration--;
-        }
-        return duration > 0;
+        if (duration > 0 && effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
+        return --duration > 0;
     }
 }

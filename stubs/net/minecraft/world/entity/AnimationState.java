@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.*;
-
+/** The stand-in's models do not play animations over time: a state is only started or stopped. */
 public class AnimationState {
-    private long lastTime = Long.MAX_VALUE;
-    private long accumulatedTime;
-    public void m_216977_(int tickCount) { lastTime = tickCount * 1000L / 20L; accumulatedTime = 0; }
-    public void m_216973_() { lastTime = Long.MAX_VALUE; }
-    public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
+    private boolean started;
+    public void m_216977_(int tickCount) { started = true; }
+    public void m_216973_() { started = false; }
+    public boolean m_216984_() { return started; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import java.util.concurrent.atomic.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+    private static int lastId;
     public Level f_19853_;
     protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -24,7 +23,7 @@ public abstract class Entity {
     protected boolean f_19861_;
     protected Vec3 f_19865_ = Vec3.f_82478_;
     private final EntityType<?> type;
-    private int id = ENTITY_COUNTER.incrementAndGet();
+    private int id = ++lastId;
     private UUID uuid = UUID.randomUUID();
     private double x, y, z;
     private float yRot, xRot;
@@ -33,16 +32,16 @@ public abstract class Entity {
     private int remainingFireTicks;
     private RemovalReason removalReason;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; m_8097_(); }
-    protected abstract void m_8097_();
-    protected abstract void m_7378_(CompoundTag tag);
-    protected abstract void m_7380_(CompoundTag tag);
+    protected void m_8097_() { }
+    protected void m_7378_(CompoundTag tag) { }
+    protected void m_7380_(CompoundTag tag) { }
     public void m_8119_() { m_6075_(); }
 
     public void m_6075_() {
         f_19797_++;
         if (f_19802_ > 0) f_19802_--;
-        if (remainingFireTicks > 0 && !m_5825_() && remainingFireTicks % 20 == 0) m_6469_(m_269291_().m_269549_(), 1.0F);
-        if (remainingFireTicks > 0) remainingFireTicks -= m_5825_() ? Math.min(4, remainingFireTicks) : 1;
+        if (m_6060_() && remainingFireTicks % 20 == 0) m_6469_(m_269291_().m_269549_(), 1.0F);
+        remainingFireTicks = Math.max(0, remainingFireTicks - (m_5825_() ? 4 : 1));
     }
 
     /** Moves by the motion, stopping on top of a solid block when falling onto one. */
@@ -65,18 +64,16 @@ public abstract class Entity {
     public final double m_20186_() { return y; }
     public final double m_20189_() { return z; }
     public double m_20227_(double scale) { return y + m_20206_() * scale; }
-    public double m_20188_() { return y + m_20206_() * 0.85; }
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
     public final int m_146903_() { return Mth.m_14107_(x); }
     public final int m_146904_() { return Mth.m_14107_(y); }
     public final int m_146907_() { return Mth.m_14107_(z); }
-    public final float m_20205_() { return type.getWidth(); }
-    public final float m_20206_() { return type.getHeight(); }
-    public final AABB m_20191_() { return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2); }
+    public final float m_20205_() { return type.builder.width; }
+    public final float m_20206_() { return type.builder.height; }
+    public final AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public final void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
-    public void m_20219_(Vec3 pos) { m_146884_(pos); }
+    public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
     public Vec3 m_20184_() { return deltaMovement; }
     public void m_20256_(Vec3 motion) { deltaMovement = motion; }
@@ -93,7 +90,12 @@ public abstract class Entity {
 
     public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
     public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
-    public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+
+    public double m_20275_(double x, double y, double z) {
+        double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public boolean m_20096_() { return f_19861_; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public int m_19879_() { return id; }
@@ -111,7 +113,7 @@ public abstract class Entity {
     public void m_7822_(byte id) { }
     public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
     public boolean m_20067_() { return false; }
-    public boolean m_5825_() { return type.fireImmune(); }
+    public boolean m_5825_() { return type.builder.fireImmune; }
     public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
     public boolean m_6060_() { return remainingFireTicks > 0 && !m_5825_(); }
     public Component m_5446_() { return Component.m_237115_(type.m_20675_()); }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public record EntityDimensions(float width, float height) { }
+public class EntityDimensions { }

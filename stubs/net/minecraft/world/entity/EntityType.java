@@ -1,18 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Player> PLAYER = new Builder<Player>((t, l) -> null).m_20702_(32).m_20712_("player");
+    public static final EntityType<Player> PLAYER = new Builder<Player>((t, l) -> null).m_20712_("player");
     public static final EntityType<IronGolem> IRON_GOLEM = new Builder<>(IronGolem::new).m_20699_(1.4F, 2.7F).m_20702_(10).m_20712_("iron_golem");
-    private final Builder<T> builder;
+    final Builder<T> builder;
     private EntityType(Builder<T> builder) { this.builder = builder; }
     public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
@@ -25,9 +25,6 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
-    public float getWidth() { return builder.width; }
-    public float getHeight() { return builder.height; }
-    public boolean fireImmune() { return builder.fireImmune; }
     public int m_20681_() { return builder.trackingRange; }
 
     public String m_20675_() {
@@ -41,8 +38,8 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private float width = 0.6F, height = 1.8F;
-        private boolean fireImmune;
+        float width = 0.6F, height = 1.8F;
+        boolean fireImmune;
         private int trackingRange = 5;
         private Builder(EntityFactory<T> factory) { this.factory = factory; }
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

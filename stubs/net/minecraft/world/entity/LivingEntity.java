@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
@@ -13,39 +12,34 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.material.*;
 import net.minecraftforge.common.*;
 
 public abstract class LivingEntity extends Entity {
     private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
-    private static final EntityDataAccessor<Integer> DATA_SPIN_ATTACK_TICKS = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135028_);
-    private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+    private static final EntityDataAccessor<Integer> DATA_SPIN_ATTACK_TICKS =
+            SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135028_);
+    private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
     public int f_20919_;
     protected Player f_20888_;
     protected int f_20889_;
     public float f_20883_, f_20885_;
     protected boolean dead;
-    private LivingEntity lastHurtByMob;
-    private int lastHurtByMobTimestamp;
     private ItemStack useItem = ItemStack.f_41583_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-        supplier.values().forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(attribute, base)));
+        DefaultAttributes.m_22297_(type).values().forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
         m_21153_(m_21233_());
     }
 
     @Override
     protected void m_8097_() { f_19804_.m_135372_(DATA_HEALTH_ID, 1.0F); f_19804_.m_135372_(DATA_SPIN_ATTACK_TICKS, 0); }
 
-    protected void m_7378_(CompoundTag tag) { }
-    protected void m_7380_(CompoundTag tag) { }
-
     public static AttributeSupplier.Builder m_21183_() {
-        return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+        return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
+                .m_22266_(Attributes.f_22284_);
     }
 
     public float m_21223_() { return f_19804_.m_135370_(DATA_HEALTH_ID); }
@@ -53,13 +47,7 @@ public abstract class LivingEntity extends Entity {
     public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
     public void m_5634_(float amount) { if (m_21223_() > 0) m_21153_(m_21223_() + amount); }
     public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
-
-    public double m_21133_(Attribute attribute) {
-        AttributeInstance instance = attributes.get(attribute);
-        if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-        return instance.m_22135_();
-    }
-
+    public double m_21133_(Attribute attribute) { return attributes.get(attribute).m_22135_(); }
     public boolean m_6084_() { return !m_213877_() && m_21223_() > 0; }
     public boolean m_21224_() { return m_21223_() <= 0; }
     public RandomSource m_217043_() { return f_19796_; }
@@ -75,55 +63,35 @@ public abstract class LivingEntity extends Entity {
         super.m_6075_();
         if (m_21224_()) m_6153_();
         if (f_20889_ > 0 && --f_20889_ == 0) f_20888_ = null;
-        if (!f_19853_.f_46443_) tickEffects();
-        if (!f_19853_.f_46443_ && m_21209_()) m_204079_(f_19804_.m_135370_(DATA_SPIN_ATTACK_TICKS) - 1);
+        if (f_19853_.f_46443_) return;
+        activeEffects.values().removeIf(effect -> !effect.tick(this));
+        if (m_21209_()) m_204079_(f_19804_.m_135370_(DATA_SPIN_ATTACK_TICKS) - 1);
     }
 
-    private void tickEffects() {
-        for (MobEffectInstance effect : activeEffects.values().toArray(new MobEffectInstance[0])) {
-            if (!effect.tick(this)) activeEffects.remove(effect.m_19544_());
-        }
-    }
-
-    public void m_8107_() { if (!f_19853_.f_46443_ && !m_21224_()) serverAiStep(); if (!f_19853_.f_46443_) applyGravityAndMove(); }
+    public void m_8107_() { if (!f_19853_.f_46443_) { if (!m_21224_()) serverAiStep(); applyGravityAndMove(); } }
     protected void serverAiStep() { }
-
-    protected void m_6153_() {
-        f_20919_++;
-        if (f_20919_ >= 20 && !f_19853_.f_46443_ && !m_213877_()) m_142687_(RemovalReason.KILLED);
-    }
+    protected void m_6153_() { if (++f_20919_ >= 20 && !f_19853_.f_46443_) m_142687_(RemovalReason.KILLED); }
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (f_19853_.f_46443_ || m_213877_() || m_21224_()) return false;
-        if (amount > 0 && m_21254_() || f_19802_ > 10) return false;
+        if (f_19853_.f_46443_ || m_213877_() || m_21224_() || amount > 0 && m_21254_() || f_19802_ > 10) return false;
         f_19802_ = 20;
-        m_6475_(source, amount);
-        Entity attacker = source.m_7639_();
-        if (attacker instanceof LivingEntity living) m_6703_(living);
-        if (attacker instanceof Player player) {
+        m_21153_(m_21223_() - amount);
+        if (source.m_7639_() instanceof Player player) {
             f_20888_ = player;
             f_20889_ = 100;
         }
-        if (m_21224_()) {
-            m_6667_(source);
-        } else {
-            SoundEvent sound = m_7975_(source);
-            if (sound != null) m_5496_(sound, 1.0F, 1.0F);
-        }
+        if (m_21224_()) m_6667_(source);
+        else Optional.ofNullable(m_7975_(source)).ifPresent(sound -> m_5496_(sound, 1.0F, 1.0F));
         return true;
     }
 
-    protected void m_6475_(DamageSource source, float amount) { m_21153_(m_21223_() - amount); }
     protected SoundEvent m_7975_(DamageSource source) { return null; }
     public void m_6667_(DamageSource source) { if (m_213877_() || dead) return; dead = true; if (!f_19853_.f_46443_) m_6668_(source); }
 
     @Override
     public void m_6074_() { m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE); }
     protected void m_6668_(DamageSource source) { }
-    public void m_6703_(LivingEntity attacker) { lastHurtByMob = attacker; lastHurtByMobTimestamp = f_19797_; }
-    public LivingEntity m_21188_() { return lastHurtByMob; }
-    public int m_21213_() { return lastHurtByMobTimestamp; }
     public boolean m_7327_(Entity target) { return false; }
     public boolean m_7301_(MobEffectInstance effect) { return true; }
 
@@ -135,13 +103,11 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
+    public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slot(hand), stack); }
 
-    public ItemStack m_21120_(InteractionHand hand) {
-        return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
-
-    public void m_21008_(InteractionHand hand, ItemStack stack) {
-        m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+    private static EquipmentSlot slot(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
     }
 
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
@@ -149,5 +115,5 @@ public abstract class LivingEntity extends Entity {
     public void m_5810_() { useItem = ItemStack.f_41583_; }
     public boolean m_6117_() { return !useItem.m_41619_(); }
     public ItemStack m_21211_() { return useItem; }
-    public boolean m_21254_() { return m_6117_() && useItem.canPerformAction(ToolActions.SHIELD_BLOCK); }
+    public boolean m_21254_() { return useItem.canPerformAction(ToolActions.SHIELD_BLOCK); }
 }

@@ -12,21 +12,13 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-    public final GoalSelector f_21345_ = new GoalSelector();
-    public final GoalSelector f_21346_ = new GoalSelector();
-    protected LookControl f_21365_;
-    protected PathNavigation f_21344_;
+    public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+    protected LookControl f_21365_ = new LookControl(this);
+    protected PathNavigation f_21344_ = new PathNavigation(this);
     private LivingEntity target;
     private boolean aggressive;
-
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-        super(type, level);
-        f_21365_ = new LookControl(this);
-        f_21344_ = new PathNavigation(this);
-        if (!level.f_46443_) m_8099_();
-    }
-
-    public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_); }
+    protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (!level.f_46443_) m_8099_(); }
+    public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16.0D); }
     protected void m_8099_() { }
 
     @Override
@@ -44,7 +36,8 @@ public abstract class Mob extends LivingEntity {
     public InteractionResult interact(Player player, InteractionHand hand) { return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS; }
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
-    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData,
+                                  CompoundTag tag) {
         m_213945_(level.m_213780_(), difficulty);
         return spawnData;
     }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND, EVENT }
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED, COMMAND }

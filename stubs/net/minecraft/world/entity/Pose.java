@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum Pose { STANDING, DYING }
+public enum Pose { STANDING }

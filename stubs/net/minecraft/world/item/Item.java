@@ -14,25 +14,17 @@ import net.minecraftforge.common.*;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    private final int maxStackSize;
-    private final Rarity rarity;
-    private final boolean fireResistant;
-
-    public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.rarity = properties.rarity;
-        this.fireResistant = properties.fireResistant;
-    }
+    private final Properties properties;
+    public Item(Properties properties) { this.properties = properties; }
 
     public Item m_5456_() { return this; }
     public ItemStack m_7968_() { return new ItemStack(this); }
-    public int getMaxStackSize() { return maxStackSize; }
-    public Rarity m_41460_(ItemStack stack) { return rarity; }
-    public boolean m_41475_() { return fireResistant; }
+    public int getMaxStackSize() { return properties.maxStackSize; }
+    public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
+    public boolean m_41475_() { return properties.fireResistant; }
     public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) { return true; }
     /** The host's use of a held stack on a block. */
     public InteractionResult useOn(Player player, BlockPos pos, ItemStack stack) { return InteractionResult.PASS; }
-    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
     public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
     public boolean canPerformAction(ItemStack stack, ToolAction action) { return false; }

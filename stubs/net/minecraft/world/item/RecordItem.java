@@ -5,9 +5,8 @@ import java.util.function.*;
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-    private final int analogOutput;
+    private final int analogOutput, lengthInTicks;
     private final Supplier<SoundEvent> sound;
-    private final int lengthInTicks;
 
     public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
         super(properties);

@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {

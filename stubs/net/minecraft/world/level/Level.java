@@ -35,26 +35,25 @@ public abstract class Level {
     public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-        return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();
+        return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box))
+                .map(type::cast).filter(filter).toList();
     }
 
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
-    public List<Player> m_6907_() { return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true); }
+    public List<Player> m_6907_() { return m_45976_(Player.class, new AABB(-3E7, -3E7, -3E7, 3E7, 3E7, 3E7)); }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.m_123342_() < 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos.m_7949_(), state) != state; }
-    public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-    public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+    public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos.m_7949_(), state) != state; }
+    public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
     public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
-    /** Hurts and throws the entities within twice the radius; no block breaks. */
+    /** Hurts the entities within twice the radius; no block breaks. */
     public void m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
         if (f_46443_) return;
         explosions.add(radius);
-        for (Entity e : m_45976_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(radius * 2))) {
-            double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / (radius * 2);
-            if (impact < 0) continue;
-            e.m_6469_(e.m_269291_().m_269036_(source, source), (int) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
-            e.m_20256_(e.m_20184_().m_82549_(new Vec3(e.m_20185_() - x, e.m_20188_() - y, e.m_20189_() - z).m_82541_().m_82490_(impact)));
+        float reach = radius * 2;
+        for (Entity e : m_45976_(Entity.class, new AABB(x, y, z, x, y, z).m_82400_(reach))) {
+            double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / reach;
+            if (impact >= 0) e.m_6469_(e.m_269291_().m_269036_(source, source), (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
         }
     }
 

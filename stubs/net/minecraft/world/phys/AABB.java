@@ -4,13 +4,9 @@ package net.minecraft.world.phys;
 public class AABB {
     public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
-    public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-        f_82288_ = Math.min(x1, x2);
-        f_82289_ = Math.min(y1, y2);
-        f_82290_ = Math.min(z1, z2);
-        f_82291_ = Math.max(x1, x2);
-        f_82292_ = Math.max(y1, y2);
-        f_82293_ = Math.max(z1, z2);
+    /** The stand-in's boxes are always given min corner first. */
+    public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        f_82288_ = minX; f_82289_ = minY; f_82290_ = minZ; f_82291_ = maxX; f_82292_ = maxY; f_82293_ = maxZ;
     }
 
     public AABB m_82377_(double x, double y, double z) {
@@ -24,6 +20,7 @@ public class AABB {
     }
 
     public boolean m_82381_(AABB o) {
-        return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
+        return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_
+                && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
     }
 }

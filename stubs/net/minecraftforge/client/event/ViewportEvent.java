@@ -4,14 +4,11 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.*;
 
 public class ViewportEvent extends Event {
-    private final double partialTick;
-    ViewportEvent(double partialTick) { this.partialTick = partialTick; }
-    public double getPartialTick() { return partialTick; }
-
     public static class ComputeCameraAngles extends ViewportEvent {
+        private final double partialTick;
         private float yaw, pitch;
-
-        public ComputeCameraAngles(double partialTick, float yaw, float pitch) { super(partialTick); this.yaw = yaw; this.pitch = pitch; }
+        public ComputeCameraAngles(double partialTick, float yaw, float pitch) { this.partialTick = partialTick; this.yaw = yaw; this.pitch = pitch; }
+        public double getPartialTick() { return partialTick; }
         public float getYaw() { return yaw; }
         public void setYaw(float yaw) { this.yaw = yaw; }
         public float getPitch() { return pitch; }

@@ -6,7 +6,7 @@ public class Event {
     public boolean isCanceled() { return canceled; }
 
     public void setCanceled(boolean cancel) {
-        if (!getClass().isAnnotationPresent(Cancelable.class)) throw new UnsupportedOperationException(getClass() + " is not cancelable");
+        if (!getClass().isAnnotationPresent(Cancelable.class)) throw new UnsupportedOperationException();
         canceled = cancel;
     }
 }

@@ -18,16 +18,14 @@ public interface IEventBus {
             public void register(Object target) {
                 boolean statics = target instanceof Class;
                 for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-                    if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
-                        listeners.add(e -> {
-                            if (!m.getParameterTypes()[0].isInstance(e)) return;
-                            try {
-                                m.invoke(statics ? null : target, e);
-                            } catch (ReflectiveOperationException x) {
-                                throw new RuntimeException(x.getCause());
-                            }
-                        });
-                    }
+                    if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics) continue;
+                    listeners.add(e -> {
+                        try {
+                            if (m.getParameterTypes()[0].isInstance(e)) m.invoke(statics ? null : target, e);
+                        } catch (ReflectiveOperationException x) {
+                            throw new RuntimeException(x.getCause());
+                        }
+                    });
                 }
             }
 
@@ -36,7 +34,7 @@ public interface IEventBus {
 
             /** A method reference's event type is erased: its own cast fails, in a hidden frame, for events of other types. */
             public boolean post(Event event) {
-                for (Consumer<Event> listener : new ArrayList<>(listeners)) {
+                for (Consumer<Event> listener : List.copyOf(listeners)) {
                     try {
                         listener.accept(event);
                     } catch (ClassCastException e) {

@@ -1,12 +1,8 @@
 package com.teltavel.salmonsgenesisreincarnation;
 
 import com.teltavel.salmonsgenesisreincarnation.server.effect.ModEffects;
-import com.teltavel.salmonsgenesisreincarnation.server.events.ClientEvents;
-import com.teltavel.salmonsgenesisreincarnation.server.events.CommonProxy;
-import com.teltavel.salmonsgenesisreincarnation.server.init.ModBlockInit;
-import com.teltavel.salmonsgenesisreincarnation.server.init.ModCreativeTabs;
-import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
-import com.teltavel.salmonsgenesisreincarnation.server.init.ModSounds;
+import com.teltavel.salmonsgenesisreincarnation.server.events.*;
+import com.teltavel.salmonsgenesisreincarnation.server.init.*;
 import com.teltavel.salmonsgenesisreincarnation.server.items.ModItems;
 
 import java.util.Queue;
@@ -15,8 +11,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;

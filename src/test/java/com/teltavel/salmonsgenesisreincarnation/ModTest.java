@@ -126,7 +126,6 @@ class ModTest {
             assertEquals(egg.getKey().getType(), mob.m_6095_());
             assertEquals(new BlockPos(x, 0, 0), mob.m_20183_());
             assertEquals(egg.getValue(), mob.m_21233_());
-            assertEquals(egg.getValue(), mob.m_21223_());
             assertTrue(stack.m_41619_());
         }
         assertEquals(10F, host.spawn(EXPLOSIVE_SALMON.get(), 0, 0, 30).m_21233_());

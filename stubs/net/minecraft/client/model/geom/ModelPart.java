@@ -9,11 +9,11 @@ public final class ModelPart {
     private final int cubes;
     private final Map<String, ModelPart> children;
     public ModelPart(int cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-    public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+    public ModelPart m_171324_(String name) { return children.get(name); }
     public void m_104299_(PoseStack pose) { }
 
     public void m_104301_(PoseStack pose, VertexConsumer consumer, int light, int overlay) {
-        for (int i = 0; i < 8 * cubes; i++) consumer.m_5483_(0, 0, 0).m_7421_(0, 0).m_5752_();
+        for (int i = 0; i < 8 * cubes; i++) consumer.m_5752_();
         for (ModelPart child : children.values()) child.m_104301_(pose, consumer, light, overlay);
     }
 }

@@ -25,7 +25,7 @@ public class EntityRenderDispatcher {
     public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.m_6095_()); }
 
     public void render(Entity entity, float partialTick, PoseStack pose, MultiBufferSource buffers) {
-        EntityRenderer<? super Entity> renderer = getRenderer(entity);
+        var renderer = getRenderer(entity);
         if (renderer != null) renderer.m_7392_(entity, entity.m_146908_(), partialTick, pose, buffers, 0xF000F0);
     }
 }

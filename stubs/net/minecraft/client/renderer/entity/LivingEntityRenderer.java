@@ -12,7 +12,7 @@ import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     private final M model;
     private final List<RenderLayer<T, M>> layers = new ArrayList<>();
-    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+    public LivingEntityRenderer(EntityRendererProvider.Context context, M model) { super(context); this.model = model; }
     public boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
     public M m_7200_() { return model; }
 

@@ -6,18 +6,12 @@ import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 
 public abstract class AbstractSoundInstance implements SoundInstance {
-    protected final ResourceLocation location;
-    protected final SoundSource source;
+    private final SoundEvent sound;
+    private final SoundSource source;
     protected double f_119575_, f_119576_, f_119577_;
     protected boolean f_119578_;
-    protected int f_119579_;
-
-    protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {
-        this.location = sound.m_11660_();
-        this.source = source;
-    }
-
-    public ResourceLocation m_7904_() { return location; }
+    protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) { this.sound = sound; this.source = source; }
+    public ResourceLocation m_7904_() { return sound.m_11660_(); }
     public SoundSource m_8070_() { return source; }
     public boolean m_7775_() { return f_119578_; }
 }

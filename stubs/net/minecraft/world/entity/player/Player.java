@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
     @Override
     public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
     public boolean m_7500_() { return creative; }
-    public boolean m_5833_() { return false; }
     public ItemCooldowns m_36335_() { return cooldowns; }
     public boolean m_36356_(ItemStack stack) { return inventory.add(stack); }
 
@@ -31,9 +30,7 @@ public abstract class Player extends LivingEntity {
         ItemStack stack = m_21205_();
         if (!stack.m_41619_() && stack.m_41720_().onLeftClickEntity(stack, this, target)) return;
         float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-        if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living) {
-            stack.m_41720_().m_7579_(stack, living, this);
-        }
+        target.m_6469_(m_269291_().m_269075_(this), damage);
     }
 
     public InteractionResult interactOn(Entity target, InteractionHand hand) {
@@ -50,8 +47,7 @@ public abstract class Player extends LivingEntity {
 
     public boolean destroyBlock(BlockPos pos) {
         BlockState state = f_19853_.m_8055_(pos);
-        if (state.m_60795_() || !m_21205_().m_41720_().m_6777_(state, f_19853_, pos, this)) return false;
-        if (!m_7500_() && state.m_60734_().destroyTime() < 0) return false;
-        return f_19853_.m_7471_(pos, false);
+        return !state.m_60795_() && m_21205_().m_41720_().m_6777_(state, f_19853_, pos, this)
+                && (m_7500_() || state.m_60734_().destroyTime() >= 0) && f_19853_.m_7471_(pos, false);
     }
 }

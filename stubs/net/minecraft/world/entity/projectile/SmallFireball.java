@@ -10,10 +10,8 @@ public class SmallFireball extends AbstractHurtingProjectile {
 
     @Override
     protected void m_5790_(EntityHitResult result) {
-        if (!result.m_82443_().m_5825_()) {
-            result.m_82443_().m_20254_(5);
-            result.m_82443_().m_6469_(m_269291_().fireball(this, m_19749_()), 5.0F);
-        }
+        Entity target = result.m_82443_();
+        if (!target.m_5825_()) { target.m_20254_(5); target.m_6469_(m_269291_().fireball(this, m_19749_()), 5.0F); }
     }
 
     @Override

@@ -6,5 +6,4 @@ import net.minecraft.tags.*;
 public record FluidState(Fluid fluid) {
     public static final FluidState EMPTY = new FluidState(Fluid.EMPTY);
     public boolean m_205070_(TagKey<Fluid> tag) { return tag.contains(fluid); }
-    public boolean m_76178_() { return fluid == Fluid.EMPTY; }
 }

@@ -4,19 +4,14 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-    private final int cubes;
-    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-    PartDefinition(int cubes) { this.cubes = cubes; }
-
+public record PartDefinition(int cubes, Map<String, PartDefinition> children) {
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(cubes.cubes);
-        children.put(name, child);
-        return child;
+        children.put(name, new PartDefinition(cubes.cubes, new LinkedHashMap<>()));
+        return children.get(name);
     }
 
     ModelPart bake() {
-        Map<String, ModelPart> parts = new LinkedHashMap<>();
+        var parts = new LinkedHashMap<String, ModelPart>();
         children.forEach((name, child) -> parts.put(name, child.bake()));
         return new ModelPart(cubes, parts);
     }

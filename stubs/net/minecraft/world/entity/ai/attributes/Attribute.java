@@ -1,4 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name, double defaultValue) { }
+public class Attribute {
+    final double defaultValue;
+    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -2,12 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0D);
-    public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32.0D);
-    public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0.0D);
-    public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7D);
-    public static final Attribute f_22280_ = new Attribute("generic.flying_speed", 0.4D);
-    public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0D);
-    public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0.0D);
-    public static final Attribute f_22284_ = new Attribute("generic.armor", 0.0D);
+    public static final Attribute f_22276_ = new Attribute(20), f_22277_ = new Attribute(32), f_22278_ = new Attribute(0),
+            f_22279_ = new Attribute(0.7), f_22280_ = new Attribute(0.4), f_22281_ = new Attribute(2), f_22284_ = new Attribute(0);
 }

@@ -11,9 +11,5 @@ public class DefaultAttributes {
             EntityType.PLAYER, Player.m_36340_().m_22265_(),
             EntityType.IRON_GOLEM, IronGolem.m_28883_().m_22265_()));
 
-    public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-        AttributeSupplier supplier = SUPPLIERS.get(type);
-        if (supplier == null) throw new IllegalStateException("no attributes for " + type.m_20675_());
-        return supplier;
-    }
+    public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

@@ -3,9 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
+/** The stand-in's world has no fluids to swim in: this goal never starts. */
 public class FloatGoal extends Goal {
-    private final Mob mob;
-    public FloatGoal(Mob mob) { this.mob = mob; }
-    public boolean m_8036_() { return !mob.f_19853_.m_8055_(mob.m_20183_()).m_60819_().m_76178_(); }
-    public void m_8037_() { mob.m_5997_(0, 0.04, 0); }
+    public FloatGoal(Mob mob) { }
+    public boolean m_8036_() { return false; }
 }

@@ -5,12 +5,8 @@ import java.util.*;
 
 public class GoalSelector {
     private final List<Object[]> goals = new ArrayList<>();
-    private final Set<Goal> running = new LinkedHashSet<>();
-
-    public void m_25352_(int priority, Goal goal) {
-        goals.add(new Object[]{priority, goal});
-        goals.sort(Comparator.comparingInt(g -> (Integer) g[0]));
-    }
+    private final Set<Goal> running = new HashSet<>();
+    public void m_25352_(int priority, Goal goal) { goals.add(new Object[]{priority, goal}); goals.sort(Comparator.comparingInt(g -> (int) g[0])); }
 
     public void tick() {
         for (Object[] entry : goals) {

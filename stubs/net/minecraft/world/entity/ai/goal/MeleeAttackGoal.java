@@ -21,9 +21,8 @@ public class MeleeAttackGoal extends Goal {
         LivingEntity target = mob.m_5448_();
         mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
         mob.m_21573_().m_5624_(target, speedModifier);
-        ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-        double reach = mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
-        if (mob.m_20280_(target) <= reach && ticksUntilNextAttack <= 0) {
+        double reach = mob.m_20205_() * 2;
+        if (--ticksUntilNextAttack <= 0 && mob.m_20280_(target) <= reach * reach + target.m_20205_()) {
             ticksUntilNextAttack = 20;
             mob.m_7327_(target);
         }

@@ -4,8 +4,7 @@ import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
 import com.teltavel.salmonsgenesisreincarnation.server.init.ModSounds;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
-import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.client.resources.sounds.*;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 

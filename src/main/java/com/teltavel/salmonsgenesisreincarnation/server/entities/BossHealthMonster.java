@@ -1,16 +1,9 @@
 package com.teltavel.salmonsgenesisreincarnation.server.entities;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
@@ -37,13 +30,6 @@ public abstract class BossHealthMonster extends Monster {
     protected void m_8097_() {
         super.m_8097_();
         this.f_19804_.m_135372_(BOSS_HEALTH, 1.0F);
-    }
-
-    @Override
-    protected void m_8099_() {
-        this.f_21345_.m_25352_(0, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 8.0F));
-        this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
     }
 
     @Override

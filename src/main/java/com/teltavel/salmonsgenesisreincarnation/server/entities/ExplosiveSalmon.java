@@ -1,13 +1,8 @@
 package com.teltavel.salmonsgenesisreincarnation.server.entities;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class ExplosiveSalmon extends PathfinderMob {
@@ -19,12 +14,6 @@ public class ExplosiveSalmon extends PathfinderMob {
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22276_, 10D)
                 .m_22268_(Attributes.f_22279_, 0.25D).m_22265_();
-    }
-
-    @Override
-    protected void m_8099_() {
-        this.f_21345_.m_25352_(0, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
     }
 
     @Override

@@ -6,8 +6,7 @@ import com.teltavel.salmonsgenesisreincarnation.salmonsgenesisreincarnation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class ImmortalGolem extends BossHealthMonster {

@@ -3,9 +3,7 @@ package com.teltavel.salmonsgenesisreincarnation.server.entities;
 import com.teltavel.salmonsgenesisreincarnation.server.init.ModEntityTypes;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 

@@ -1,7 +1,6 @@
 package com.teltavel.salmonsgenesisreincarnation.server.events;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 /**
  * A dedicated server's proxy; ClientEvents overrides it on the client.

@@ -1,27 +1,10 @@
 package com.teltavel.salmonsgenesisreincarnation.server.init;
 
-import com.teltavel.salmonsgenesisreincarnation.server.entities.CosmicSteve;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.EntityFallingBlock;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.ExplosiveSalmon;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.ImmortalGolem;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherPhantom;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.NetherWarlord;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.Salmon;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.SolarBeam;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.Volcano;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.WarlordBigSkull;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.WarlordHammer;
-import com.teltavel.salmonsgenesisreincarnation.server.entities.WarlordSkull;
+import com.teltavel.salmonsgenesisreincarnation.server.entities.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.Marker;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.SmallFireball;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class ModEntityTypes
 {

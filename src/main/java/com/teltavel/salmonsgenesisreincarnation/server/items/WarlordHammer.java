@@ -1,7 +1,6 @@
 package com.teltavel.salmonsgenesisreincarnation.server.items;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 
 public class WarlordHammer extends SwordItem {
     public WarlordHammer(Tier tier, Properties properties) {
