@@ -30,7 +30,7 @@ public class Example {
             boolean idle = warlord.getEntitySyncedData();
             host.tick(1);
             var what = new ArrayList<String>();
-            if (idle && !warlord.getEntitySyncedData()) what.add("the warlord attacks");
+            if (idle && !warlord.getEntitySyncedData()) what.add("the warlord attacks " + (warlord.m_5448_() == host.player ? "the player" : warlord.m_5448_()));
             for (Entity e : host.level.entities()) if (seen.add(e)) what.add(e.m_5446_().getString() + " appears");
             if (!what.isEmpty()) System.out.println("tick " + tick + ": " + String.join(", ", what) + "; player health " + host.player.m_21223_());
         }
