@@ -1,5 +1,6 @@
 // Stand-in for the game that loads the mod and runs single player: start() loads the mod once per JVM and opens a fresh
-// world with a survival player at 0,0,0; tick() runs server ticks, each with the client's; frame() renders one frame.
+// world with a survival player at 0,0,0; tick() runs server ticks, each with the client's (none on a dedicated server);
+// frame() renders one frame.
 package host;
 
 import java.nio.file.*;
@@ -18,6 +19,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 
 public final class Host {
@@ -55,7 +57,7 @@ public final class Host {
                 Language.load(mod.value());
                 for (Class<?> s : classes) {
                     var sub = s.getAnnotation(Mod.EventBusSubscriber.class);
-                    if (sub != null && sub.modid().equals(mod.value()) && List.of(sub.value()).contains(Dist.CLIENT)) {
+                    if (sub != null && sub.modid().equals(mod.value()) && List.of(sub.value()).contains(FMLEnvironment.dist)) {
                         (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(s);
                     }
                 }
@@ -73,8 +75,10 @@ public final class Host {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
             level.tick();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-            mc.sync(level);
-            mc.tick();
+            if (FMLEnvironment.dist == Dist.CLIENT) {
+                mc.sync(level);
+                mc.tick();
+            }
         }
     }
 

@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
     protected int f_20889_;
     public float f_20883_, f_20885_;
     protected boolean dead;
+    private float lastHurt;
     private ItemStack useItem = ItemStack.f_41583_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -74,9 +75,12 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (f_19853_.f_46443_ || m_213877_() || m_21224_() || amount > 0 && m_21254_() || f_19802_ > 10) return false;
-        f_19802_ = 20;
-        m_21153_(m_21223_() - amount);
+        if (f_19853_.f_46443_ || m_213877_() || m_21224_() || amount > 0 && m_21254_() || f_19802_ > 10 && amount <= lastHurt) return false;
+        float taken = amount;
+        if (f_19802_ > 10) taken -= lastHurt;
+        else f_19802_ = 20;
+        lastHurt = amount;
+        m_21153_(m_21223_() - taken);
         if (source.m_7639_() instanceof Player player) {
             f_20888_ = player;
             f_20889_ = 100;

@@ -151,7 +151,7 @@ class ModTest {
 
     @Test
     void warlordSkullsAndHammerFlyAtTheTarget() {
-        var warlord = host.spawn(NETHER_WARLORD.get(), 10, 0, 0);
+        var warlord = host.spawn(NETHER_WARLORD.get(), 12, 0, 0);
         warlord.m_6710_(host.player);
         warlord.setSkullShoot(true);
         host.tick(19);
@@ -169,11 +169,13 @@ class ModTest {
         host.tick(30);
         assertEquals(1, host.level.explosions.size());
 
+        host.player.m_21153_(20F);
         warlord.setThrowHammer(true);
         warlord.timer = 0;
         host.tick(24);
         assertEquals(1, count(WarlordHammer.class));
-        host.tick(56);
+        host.tick(57);
+        assertEquals(20F - 15F, host.player.m_21223_(), "one hammer hit");
         assertEquals(0, count(WarlordHammer.class));
     }
 
@@ -263,9 +265,9 @@ class ModTest {
         CameraShakeEvent.shake(host.level, 20, 1F, host.player.m_20183_().m_7918_(30, 0, 0), 10);
         host.frame(0.5F);
         assertEquals(host.player.m_146908_(), host.mc.f_91063_.cameraYaw, "out of radius");
-        CameraShakeEvent.shake(host.level, 20, 1F, host.player.m_20183_(), 10);
+        CameraShakeEvent.shake(host.level, 20, 0.08F, host.player.m_20183_(), 10);
         host.frame(0.5F);
-        assertNotEquals(host.player.m_146908_(), host.mc.f_91063_.cameraYaw);
+        assertTrue(Math.abs(host.mc.f_91063_.cameraYaw - host.player.m_146908_()) > 1F, "the warlord's explosions");
 
         var near = host.spawn(NETHER_WARLORD.get(), 0, 0, 20);
         host.spawn(NETHER_WARLORD.get(), 0, 0, -30);

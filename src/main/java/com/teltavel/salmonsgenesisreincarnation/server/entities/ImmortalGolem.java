@@ -3,6 +3,7 @@ package com.teltavel.salmonsgenesisreincarnation.server.entities;
 import com.teltavel.salmonsgenesisreincarnation.client.BossInfo;
 import com.teltavel.salmonsgenesisreincarnation.salmonsgenesisreincarnation;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
@@ -28,6 +29,12 @@ public class ImmortalGolem extends BossHealthMonster {
         super.m_8119_();
         this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
         this.bossInfo.update();
+    }
+
+    @Override
+    public void m_7378_(CompoundTag compound) {
+        this.bossInfo.setId(this.m_20148_());
+        super.m_7378_(compound);
     }
 
     @Override

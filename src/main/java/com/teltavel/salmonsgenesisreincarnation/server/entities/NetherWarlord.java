@@ -1017,7 +1017,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
             CameraShakeEvent.shake(this.f_19853_, 20, 0.03f, this.m_20183_(), 30);
             this.causeLaserSound();
         }
-        if (this.customDeathTime == 218) {
+        if (this.customDeathTime == 218 && this.f_19853_.f_46443_) {
             ClientEvents events = (ClientEvents) salmonsgenesisreincarnation.PROXY;
             ClientEvents.renderNukeFlashFor = 65;
         }

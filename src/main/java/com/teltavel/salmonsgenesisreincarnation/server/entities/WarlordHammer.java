@@ -19,7 +19,7 @@ public class WarlordHammer extends AbstractHurtingProjectile {
     public WarlordHammer(Level level, LivingEntity owner) {
         this(ModEntityTypes.WARLORD_HAMMER.get(), level);
         this.m_5602_(owner);
-        this.f_36814_ = -0.05D;
+        this.f_36814_ = -0.15D;
     }
 
     @Override
@@ -32,13 +32,13 @@ public class WarlordHammer extends AbstractHurtingProjectile {
     }
 
     /**
-     * Flies in an arc and stops where it hits; while its owner reels in it flies back and is gone
-     * on arrival.
+     * Flies in an arc and stops where it hits; while its owner reels in it flies back through all
+     * in its way and is gone on arrival, or when the throw ends.
      */
     @Override
     public void m_8119_() {
         if (!this.f_19853_.f_46443_) {
-            if (!(this.m_19749_() instanceof NetherWarlord warlord) || !warlord.m_6084_()) {
+            if (!(this.m_19749_() instanceof NetherWarlord warlord) || !warlord.m_6084_() || !warlord.getThrowHammer()) {
                 this.m_146870_();
                 return;
             }
@@ -57,6 +57,7 @@ public class WarlordHammer extends AbstractHurtingProjectile {
 
     @Override
     protected void m_6532_(HitResult result) {
+        if (this.m_19749_() instanceof NetherWarlord warlord && warlord.getReelIn()) return;
         super.m_6532_(result);
         this.f_36814_ = 0.0D;
         this.m_20256_(Vec3.f_82478_);

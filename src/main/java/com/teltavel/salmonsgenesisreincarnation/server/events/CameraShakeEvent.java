@@ -12,8 +12,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 
 /**
- * The server records each shake; the client turns a camera within its radius by at most its
- * magnitude in degrees, fading out over its duration.
+ * The server records each shake; the client turns a camera within its radius by at most 50
+ * degrees a unit of magnitude (the warlord's 0.08 is 4 degrees), fading out over its duration.
  */
 public class CameraShakeEvent {
     private static final List<Shake> SHAKES = new CopyOnWriteArrayList<>();
@@ -40,7 +40,7 @@ public class CameraShakeEvent {
         for (Shake shake : SHAKES) {
             if (camera.m_20275_(shake.pos.m_123341_() + 0.5, shake.pos.m_123342_(), shake.pos.m_123343_() + 0.5) <= shake.radius * shake.radius) {
                 float time = clientTicks - shake.start + (float) event.getPartialTick();
-                float strength = shake.magnitude * (1.0F - time / shake.duration);
+                float strength = shake.magnitude * 50.0F * (1.0F - time / shake.duration);
                 event.setYaw(event.getYaw() + strength * (float) Math.sin(time * 1.7F));
                 event.setPitch(event.getPitch() + strength * (float) Math.cos(time * 2.3F));
             }
