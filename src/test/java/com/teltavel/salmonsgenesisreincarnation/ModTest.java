@@ -150,6 +150,16 @@ class ModTest {
     }
 
     @Test
+    void aDiagonalSwingReachesAsFarOnEitherSideOfItsFacing() {
+        var warlord = host.spawn(NETHER_WARLORD.get(), -0.5, 0, -4.4);
+        warlord.setDiagonalSwing(true);
+        host.tick(17);
+        warlord.f_20883_ = 0F;
+        host.tick(1);
+        assertEquals(20F, host.player.m_21223_(), "4.43 blocks away, past its reach");
+    }
+
+    @Test
     void warlordSkullsAndHammerFlyAtTheTarget() {
         var warlord = host.spawn(NETHER_WARLORD.get(), 12, 0, 0);
         warlord.m_6710_(host.player);

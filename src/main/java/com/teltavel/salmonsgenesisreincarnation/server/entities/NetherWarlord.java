@@ -1340,7 +1340,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
             // Only horizontal distance counts; height is limited by the search box.
             float entityHitDistance = (float) Math.sqrt(((entityHit.m_20189_() - this.m_20189_()) * (entityHit.m_20189_() - this.m_20189_())) + (entityHit.m_20185_() - this.m_20185_()) * (entityHit.m_20185_() - this.m_20185_()));
 
-            if ((entityHitDistance <= range && entityRelativeAngle <= (arc / 2f) && entityRelativeAngle >= -(arc / 2f) || entityRelativeAngle >= (360f - (arc / 2f)) || entityRelativeAngle <= (-360f + (arc / 2f))) && entityHit.m_20096_() && !(entityHit instanceof NetherWarlord)) {
+            if (entityHitDistance <= range && (entityRelativeAngle <= (arc / 2f) && entityRelativeAngle >= -(arc / 2f) || entityRelativeAngle >= (360f - (arc / 2f)) || entityRelativeAngle <= (-360f + (arc / 2f))) && entityHit.m_20096_() && !(entityHit instanceof NetherWarlord)) {
                 boolean flag = entityHit.m_6469_(m_269291_().m_269333_(this), (float) (22 * damage + (entityHit.m_21233_() * hpdamage)));
 
                 if (entityHit instanceof Player && entityHit.m_21254_() && shieldbreakticks > 0) {
