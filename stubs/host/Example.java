@@ -27,10 +27,10 @@ public class Example {
         System.out.println("a Nether Warlord hatches 8 blocks from the player");
         Set<Entity> seen = new HashSet<>(host.level.entities());
         for (int tick = 1; tick <= 300 && host.player.m_6084_(); tick++) {
-            boolean idle = warlord.getEntitySyncedData();
+            boolean idle = warlord.isIdle();
             host.tick(1);
             var what = new ArrayList<String>();
-            if (idle && !warlord.getEntitySyncedData()) what.add("the warlord attacks " + (warlord.m_5448_() == host.player ? "the player" : warlord.m_5448_()));
+            if (idle && !warlord.isIdle()) what.add("the warlord attacks " + (warlord.m_5448_() == host.player ? "the player" : warlord.m_5448_()));
             for (Entity e : host.level.entities()) if (seen.add(e)) what.add(e.m_5446_().getString() + " appears");
             if (!what.isEmpty()) System.out.println("tick " + tick + ": " + String.join(", ", what) + "; player health " + host.player.m_21223_());
         }

@@ -314,10 +314,9 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
     }
 
     /**
-     * True only when no attack flag is set. The name is kept as is, but it is the "idle" test that
-     * gates starting a new attack.
+     * True only when no attack flag is set; this gates starting a new attack.
      */
-    public boolean getEntitySyncedData() {
+    public boolean isIdle() {
         return !this.getVerticalSwing() && !this.getSkullShoot() && !this.getSkullCombo() && !this.getVolcano() && !this.getSmash() && !this.getDiagonalSwing() && !this.getDiagonalCombo() && !this.getDiagonalCombo2() && !this.getSkullCombo2() && !this.getThrowHammer();
     }
 
@@ -351,7 +350,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
             // The three idle checks (melee, skull, volcano) are deliberately repeated rather than
             // cached. Once one branch sets a flag, the later checks see it and cannot start a
             // second attack in the same tick, so melee wins over skull and skull over volcano.
-            if (this.getEntitySyncedData()) {
+            if (this.isIdle()) {
                 if (this.meleeCoolDown <= 0) {
                     LivingEntity target = this.m_5448_();
                     if (target != null) {
@@ -548,7 +547,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
                 this.smashAnimationState.m_216973_();
             }
 
-            if (this.getEntitySyncedData()) {
+            if (this.isIdle()) {
                 if (this.skullCoolDown <= 0) {
                     LivingEntity target = this.m_5448_();
                     if (target != null) {
@@ -652,7 +651,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
                 }
             }
 
-            if (this.getEntitySyncedData()) {
+            if (this.isIdle()) {
                 if (this.volcanoCoolDown <= 0) {
                     LivingEntity target = this.m_5448_();
                     if (target != null) {
@@ -1234,18 +1233,18 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
 
     private void throwHammer(LivingEntity owner, LivingEntity target) {
         Vec3 vec3 = PositionUtils.getOffsetPos(owner, 1.5, 2.5, 2, owner.f_20883_);
-        WarlordHammer wreckingBall = new WarlordHammer(owner.f_19853_, owner);
+        WarlordHammer hammer = new WarlordHammer(owner.f_19853_, owner);
         double d0 = target.m_20185_() - vec3.f_82479_;
         double d1 = target.m_20227_(1.0D / 3.0D) - vec3.f_82480_;
         double d2 = target.m_20189_() - vec3.f_82481_;
         double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-        wreckingBall.m_20219_(vec3);
-        wreckingBall.m_5602_(owner);
-        wreckingBall.setClientOwner(owner);
+        hammer.m_20219_(vec3);
+        hammer.m_5602_(owner);
+        hammer.setClientOwner(owner);
         // The vertical aim gets an extra quarter of the horizontal distance. A target 12 blocks
         // away is aimed 3 blocks higher.
-        wreckingBall.m_6686_(d0, d1 + d3 * 0.25, d2, 2.1F, 0);
-        owner.f_19853_.m_7967_(wreckingBall);
+        hammer.m_6686_(d0, d1 + d3 * 0.25, d2, 2.1F, 0);
+        owner.f_19853_.m_7967_(hammer);
     }
 
     private void doWeakHammerDamage() {

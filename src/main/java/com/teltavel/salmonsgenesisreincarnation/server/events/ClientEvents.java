@@ -230,11 +230,11 @@ public class ClientEvents extends CommonProxy {
      * Switches the view only when the given player is f_91074_ and the current view entity is
      * still f_91074_. A second call therefore does not overwrite the saved lastPOV.
      */
-    public void setRenderViewEntity(Player Player, Entity Entity) {
-        if (Player == Minecraft.m_91087_().f_91074_) {
+    public void setRenderViewEntity(Player player, Entity entity) {
+        if (player == Minecraft.m_91087_().f_91074_) {
             if (Minecraft.m_91087_().m_91288_() == Minecraft.m_91087_().f_91074_) {
                 lastPOV = Minecraft.m_91087_().f_91066_.m_92176_();
-                Minecraft.m_91087_().m_91118_(Entity);
+                Minecraft.m_91087_().m_91118_(entity);
                 Minecraft.m_91087_().f_91066_.m_92157_(CameraType.FIRST_PERSON);
             }
         }
@@ -249,8 +249,8 @@ public class ClientEvents extends CommonProxy {
      * Restores the camera type saved by setRenderViewEntity. If that was never called, lastPOV is
      * still FIRST_PERSON.
      */
-    public void resetRenderViewEntity(Player Player) {
-        if (Player == Minecraft.m_91087_().f_91074_) {
+    public void resetRenderViewEntity(Player player) {
+        if (player == Minecraft.m_91087_().f_91074_) {
 
             // f_91073_ is reassigned from the player's f_19853_ before the view entity is switched
             // back.
