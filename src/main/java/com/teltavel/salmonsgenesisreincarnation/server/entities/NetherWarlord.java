@@ -196,7 +196,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
                         double d0 = entityIn.m_20185_() - this.m_20185_();
                         double d1 = entityIn.m_20189_() - this.m_20189_();
                         double d2 = Mth.m_14005_(d0, d1);
-                        if (d2 >= (double) 0.01F) {
+                        if (d2 >= 0.01F) {
                             d2 = Math.sqrt(d2);
                             d0 /= d2;
                             d1 /= d2;
@@ -491,7 +491,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
                         // here. The skull cooldown is set to only 15 so a ranged attack can follow
                         // quickly.
                         if (this.m_20270_(target) < 4) {
-                            target.m_6469_(m_269291_().m_269333_(this), (float) (10));
+                            target.m_6469_(m_269291_().m_269333_(this), 10);
                             target.m_8127_();
                             double x = target.m_20185_() - this.m_20185_();
                             double z = target.m_20189_() - this.m_20189_();
@@ -525,7 +525,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
                                     }
                             );
                             this.setSmashSucceed(true);
-                            boolean flag = target.m_6469_(m_269291_().m_269333_(this), (float) (15));
+                            boolean flag = target.m_6469_(m_269291_().m_269333_(this), 15);
                             if (flag) {
                                 double x = target.m_20185_() - this.m_20185_();
                                 double z = target.m_20189_() - this.m_20189_();
@@ -752,7 +752,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
             float scale = this.m_7090_() ? 2.0F : 1.0F;
             for (int i = 0; i < 3; i++) {
                 for (int j = 0; j < 3; j++) {
-                    this.f_19853_.m_255391_(this, this.m_20185_() + (i - 1) * 3, this.m_20186_() + 1, this.m_20189_() + (j - 1) * 3, (float) this.explosionRadius * scale, true, Level.ExplosionInteraction.MOB);
+                    this.f_19853_.m_255391_(this, this.m_20185_() + (i - 1) * 3, this.m_20186_() + 1, this.m_20189_() + (j - 1) * 3, this.explosionRadius * scale, true, Level.ExplosionInteraction.MOB);
                 }
             }
             if (!this.m_20067_()) {
@@ -1017,7 +1017,6 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
             this.causeLaserSound();
         }
         if (this.customDeathTime == 218 && this.f_19853_.f_46443_) {
-            ClientEvents events = (ClientEvents) salmonsgenesisreincarnation.PROXY;
             ClientEvents.renderNukeFlashFor = 65;
         }
         if (this.customDeathTime == 219) {
@@ -1207,7 +1206,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
         if (target != null) {
             float r = this.m_20270_(target);
             r = Mth.m_14036_(r, 0.0F, 10.0F);
-            this.m_5997_(f1 * f * (double) r, 0.0D, f2 * f * (double) r);
+            this.m_5997_(f1 * f * r, 0.0D, f2 * f * r);
         }
     }
 
@@ -1218,13 +1217,13 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
     private void shootSkull(int timer) {
         if (this.getSkullBig()) {
             WarlordBigSkull shot = new WarlordBigSkull(this.f_19853_, this);
-            shot.m_6034_((this.m_20185_() - (double) (this.m_20205_() + 1.0F) * 0.15D * (double) Mth.m_14031_((float) this.f_20883_ * 0.017453292F)), this.m_20186_() + 1, (this.m_20189_() + (double) (this.m_20205_() + 1.0F) * 0.15D * (double) Mth.m_14089_(this.f_20883_ * 0.017453292F)));
+            shot.m_6034_((this.m_20185_() - (this.m_20205_() + 1.0F) * 0.15D * Mth.m_14031_(this.f_20883_ * 0.017453292F)), this.m_20186_() + 1, (this.m_20189_() + (this.m_20205_() + 1.0F) * 0.15D * Mth.m_14089_(this.f_20883_ * 0.017453292F)));
             shot.setUp(timer);
             this.f_19853_.m_7967_(shot);
             this.m_5496_(SoundEvents.f_12558_, 1.5F, 1.0F);
         } else {
             WarlordSkull shot = new WarlordSkull(this.f_19853_, this);
-            shot.m_6034_((this.m_20185_() - (double) (this.m_20205_() + 1.0F) * 0.15D * (double) Mth.m_14031_((float) this.f_20883_ * 0.017453292F)), this.m_20186_() + 1, (this.m_20189_() + (double) (this.m_20205_() + 1.0F) * 0.15D * (double) Mth.m_14089_(this.f_20883_ * 0.017453292F)));
+            shot.m_6034_((this.m_20185_() - (this.m_20205_() + 1.0F) * 0.15D * Mth.m_14031_(this.f_20883_ * 0.017453292F)), this.m_20186_() + 1, (this.m_20189_() + (this.m_20205_() + 1.0F) * 0.15D * Mth.m_14089_(this.f_20883_ * 0.017453292F)));
             shot.setUp(timer);
             this.f_19853_.m_7967_(shot);
             this.m_5496_(SoundEvents.f_12558_, 1.5F, 1.0F);
@@ -1256,12 +1255,12 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
             if (!this.m_7307_(entity)) {
                 if (entity != this) {
                     if (entity.m_20096_()) {
-                        boolean flag = entity.m_6469_(m_269291_().m_269333_(this), (float) (10));
-                        double d0 = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21133_(Attributes.f_22278_) : 0.0D;
+                        boolean flag = entity.m_6469_(m_269291_().m_269333_(this), 10);
+                        double d0 = entity.m_21133_(Attributes.f_22278_);
                         // The lift shrinks by 0.2 per point of `f_22278_`. At 1 the lift is 80%,
                         // and at 5 or more it is none.
                         double d1 = Math.max(0.0D, 1.0D - d0 * 0.2D);
-                        entity.m_20256_(entity.m_20184_().m_82520_(0.0D, (double) (0.25F) * d1, 0.0D));
+                        entity.m_20256_(entity.m_20184_().m_82520_(0.0D, 0.25F * d1, 0.0D));
                         if (entity instanceof Player && entity.m_21211_().canPerformAction(ToolActions.SHIELD_BLOCK)) {
                             MiscUtils.disableShield(entity, 100);
                         }
@@ -1283,10 +1282,10 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
             if (!this.m_7307_(entity)) {
                 if (entity != this) {
                     if (entity.m_20096_()) {
-                        boolean flag = entity.m_6469_(m_269291_().m_269333_(this), (float) (19));
-                        double d0 = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21133_(Attributes.f_22278_) : 0.0D;
+                        boolean flag = entity.m_6469_(m_269291_().m_269333_(this), 19);
+                        double d0 = entity.m_21133_(Attributes.f_22278_);
                         double d1 = Math.max(0.0D, 1.0D - d0 * 0.2D);
-                        entity.m_20256_(entity.m_20184_().m_82520_(0.0D, 0.6000000238418579D * d1, 0.0D));
+                        entity.m_20256_(entity.m_20184_().m_82520_(0.0D, 0.6F * d1, 0.0D));
                         if (entity instanceof Player && entity.m_21211_().canPerformAction(ToolActions.SHIELD_BLOCK)) {
                             MiscUtils.disableShield(entity, 160);
                         }
@@ -1370,7 +1369,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
         double minY = this.m_20186_() - 1;
         double maxY = this.m_20186_() + mxy;
         for (int i = 0; i < arcLen; i++) {
-            double theta = (double) i / (arcLen - 1D) - 0.5D;
+            double theta = i / (arcLen - 1D) - 0.5D;
             theta = theta * (spread) + facingAngle;
             double vx = Math.cos(theta);
             double vz = Math.sin(theta);
@@ -1419,10 +1418,10 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
         if (livingentity != null) {
             double d1 = Math.max(livingentity.m_20186_(), this.m_20186_()) + 1.0D;
             // Spawns 30 blocks above the chosen spot, aimed at the boss's current target.
-            LivingEntity phantom = new NetherPhantom(this.f_19853_, x, y + 30.0, z, (float) d1);
+            NetherPhantom phantom = new NetherPhantom(this.f_19853_, x, y + 30.0, z, (float) d1);
             this.f_19853_.m_7967_(phantom);
-            ((NetherPhantom) phantom).m_6710_(livingentity);
-            ((NetherPhantom) phantom).setClientOwner(this);
+            phantom.m_6710_(livingentity);
+            phantom.setClientOwner(this);
         }
     }
 

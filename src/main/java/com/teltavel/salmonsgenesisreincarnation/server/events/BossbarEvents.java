@@ -72,7 +72,6 @@ public class BossbarEvents {
     private static void drawBar(GuiGraphics guiGraphics, int x, int y, Mob entity, BossEvent bossEvent) {
         // With 150 of 300 health this gives 0.5.
         float percent = entity.m_21223_() / entity.m_21233_();
-        float alternatePercent = (entity.m_21223_() - (entity.m_21233_() - entity.m_21223_())) / entity.m_21233_();
         // 182 is the fill width at full health, so 0.5 gives 91 pixels. A maximum of 0 yields NaN,
         // which casts to 0, so no fill is drawn.
         int W = (int) (percent * 182.0F);

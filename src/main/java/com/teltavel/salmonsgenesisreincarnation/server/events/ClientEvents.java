@@ -51,7 +51,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -95,21 +94,21 @@ public class ClientEvents extends CommonProxy {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 
-        event.registerEntityRenderer((EntityType) ModEntityTypes.LOOT_TABLE_SPAWNER.get(), NullRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.WARLORD_HAMMER.get(), WarlordHammerRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.VOLCANO.get(), VolcanoRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.WARLORD_SKULL.get(), WarlordSkullRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.WARLORD_BIG_SKULL.get(), WarlordBigSkullRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolemRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.SALMON_BOSS.get(), SalmonRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.OP_STEVE.get(), CosmicSteveRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.FALLING_BLOCK.get(), RendererFallingBlock::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.SOLAR_BEAM.get(), RenderSolarBeam::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.EXPLOSIVE_SALMON.get(), ExplosiveSalmonRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.NETHER_WARLORD.get(), NetherWarlordRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.LAVA_BOMB.get(), LavaBombRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.NETHER_PHANTOM.get(), NetherPhantomRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.COSMIC_THUNDER.get(), CosmicLightningBoltRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.LOOT_TABLE_SPAWNER.get(), NullRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.WARLORD_HAMMER.get(), WarlordHammerRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.VOLCANO.get(), VolcanoRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.WARLORD_SKULL.get(), WarlordSkullRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.WARLORD_BIG_SKULL.get(), WarlordBigSkullRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolemRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.SALMON_BOSS.get(), SalmonRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.OP_STEVE.get(), CosmicSteveRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.FALLING_BLOCK.get(), RendererFallingBlock::new);
+        event.registerEntityRenderer(ModEntityTypes.SOLAR_BEAM.get(), RenderSolarBeam::new);
+        event.registerEntityRenderer(ModEntityTypes.EXPLOSIVE_SALMON.get(), ExplosiveSalmonRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.NETHER_WARLORD.get(), NetherWarlordRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.LAVA_BOMB.get(), LavaBombRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.NETHER_PHANTOM.get(), NetherPhantomRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.COSMIC_THUNDER.get(), CosmicLightningBoltRenderer::new);
 
 
         // The overlay event is posted on the Forge bus rather than the mod bus, so the boss bar
@@ -142,12 +141,12 @@ public class ClientEvents extends CommonProxy {
 
     @SubscribeEvent
     public static void entityAttributeEvent(final EntityAttributeCreationEvent event) {
-        event.put((EntityType) ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolem.setAttributes());
-        event.put((EntityType) ModEntityTypes.SALMON_BOSS.get(), Salmon.setAttributes());
-        event.put((EntityType) ModEntityTypes.EXPLOSIVE_SALMON.get(), ExplosiveSalmon.setAttributes());
-        event.put((EntityType) ModEntityTypes.OP_STEVE.get(), CosmicSteve.setAttributes());
-        event.put((EntityType) ModEntityTypes.NETHER_PHANTOM.get(), NetherPhantom.setAttributes());
-        event.put((EntityType) ModEntityTypes.NETHER_WARLORD.get(), NetherWarlord.setAttributes());
+        event.put(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolem.setAttributes());
+        event.put(ModEntityTypes.SALMON_BOSS.get(), Salmon.setAttributes());
+        event.put(ModEntityTypes.EXPLOSIVE_SALMON.get(), ExplosiveSalmon.setAttributes());
+        event.put(ModEntityTypes.OP_STEVE.get(), CosmicSteve.setAttributes());
+        event.put(ModEntityTypes.NETHER_PHANTOM.get(), NetherPhantom.setAttributes());
+        event.put(ModEntityTypes.NETHER_WARLORD.get(), NetherWarlord.setAttributes());
 
 
     }
@@ -281,7 +280,7 @@ public class ClientEvents extends CommonProxy {
 
     public void preScreenRender(float partialTick) {
         // The option value is boxed as a Double and narrowed to float. It scales the flash alpha.
-        float screenEffectIntensity = ((Double) Minecraft.m_91087_().f_91066_.m_231924_().m_231551_()).floatValue();
+        float screenEffectIntensity = Minecraft.m_91087_().f_91066_.m_231924_().m_231551_().floatValue();
         float nukeFlashAmount = getNukeFlashAmount(partialTick);
         // Nothing is drawn and no render state changes at zero or below.
         if (nukeFlashAmount > 0) {
@@ -302,10 +301,10 @@ public class ClientEvents extends CommonProxy {
             bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
             // One quad at z -90 spans the full window, with corners listed bottom-left,
             // bottom-right, top-right, top-left. UVs 0..1 stretch the texture once across it.
-            bufferbuilder.m_5483_((double) 0.0, (double) screenHeight, (double) -90.0).m_7421_(0.0F, 1.0F).m_5752_();
-            bufferbuilder.m_5483_((double) screenWidth, (double) screenHeight, (double) -90.0).m_7421_(1.0F, 1.0F).m_5752_();
-            bufferbuilder.m_5483_((double) screenWidth, (double) 0.0, (double) -90.0).m_7421_(1.0F, 0.0F).m_5752_();
-            bufferbuilder.m_5483_((double) 0.0, (double) 0.0, (double) -90.0).m_7421_(0.0F, 0.0F).m_5752_();
+            bufferbuilder.m_5483_(0.0, screenHeight, -90.0).m_7421_(0.0F, 1.0F).m_5752_();
+            bufferbuilder.m_5483_(screenWidth, screenHeight, -90.0).m_7421_(1.0F, 1.0F).m_5752_();
+            bufferbuilder.m_5483_(screenWidth, 0.0, -90.0).m_7421_(1.0F, 0.0F).m_5752_();
+            bufferbuilder.m_5483_(0.0, 0.0, -90.0).m_7421_(0.0F, 0.0F).m_5752_();
             tesselator.m_85914_();
 
             RenderSystem.depthMask(true);

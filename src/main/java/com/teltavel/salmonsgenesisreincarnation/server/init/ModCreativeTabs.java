@@ -4,7 +4,6 @@ import com.teltavel.salmonsgenesisreincarnation.server.items.ModItems;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +27,7 @@ public class ModCreativeTabs
      */
     public static final RegistryObject<CreativeModeTab> SGR_TAB = DEF_REG.register("sgr_tab", () ->
             CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.salmonsgenesisreincarnation.creativeTab"))
-                    .m_257737_(() -> new ItemStack(ModItems.WARLORD_HAMMER.get())).withTabsBefore(new ResourceKey[]{CreativeModeTabs.f_256731_})
+                    .m_257737_(() -> new ItemStack(ModItems.WARLORD_HAMMER.get())).withTabsBefore(CreativeModeTabs.f_256731_)
                     .m_257501_((enabledFeatures, output) ->
                             {
                                 /* Calls the static add method that then calls the CustomTab item override method. */

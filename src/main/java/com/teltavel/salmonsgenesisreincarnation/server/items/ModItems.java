@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -61,7 +60,7 @@ public class ModItems
     // Spawner Item
 
     public static final RegistryObject<BlockItem> NETHER_WARLORD_SPAWNER = ITEMS.register("nether_warlord_spawner",
-            () ->new BlockItem((Block) ModBlockInit.NETHER_WARLORD_SPAWNER.get(), new Item.Properties().m_41497_(Rarity.EPIC)));
+            () ->new BlockItem(ModBlockInit.NETHER_WARLORD_SPAWNER.get(), new Item.Properties().m_41497_(Rarity.EPIC)));
 
     // Music Disc Items
 
