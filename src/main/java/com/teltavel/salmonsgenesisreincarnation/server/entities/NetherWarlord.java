@@ -173,7 +173,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
     }
 
-    public SoundEvent m_7975_(DamageSource p_21239_) {
+    public SoundEvent m_7975_(DamageSource damageSource) {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
     }
 
@@ -300,8 +300,8 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
         return super.m_6469_(source, amount);
     }
 
-    public boolean m_203441_(FluidState p_27124_) {
-        return p_27124_.m_205070_(FluidTags.f_13132_);
+    public boolean m_203441_(FluidState fluidState) {
+        return fluidState.m_205070_(FluidTags.f_13132_);
     }
 
 
@@ -508,13 +508,13 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
                     if (this.timer == 45) {
                         // Clears the value of `f_19865_` right before the leap velocity is set.
                         this.f_19865_ = Vec3.f_82478_;
-                        double d1 = target.m_20185_() - this.m_20185_();
-                        double d2 = target.m_20186_() - this.m_20186_();
-                        double x = target.m_20189_() - this.m_20189_();
+                        double dx = target.m_20185_() - this.m_20185_();
+                        double dy = target.m_20186_() - this.m_20186_();
+                        double dz = target.m_20189_() - this.m_20189_();
                         // The direction is normalised by the full 3D distance. It is then scaled
                         // by 3.2 horizontally and 1.4 vertically, so the leap is mostly sideways.
-                        double z = Math.sqrt(d1 * d1 + d2 * d2 + x * x);
-                        this.m_20334_(d1 / z * 3.2, d2 / z * 1.4, x / z * 3.2);
+                        double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+                        this.m_20334_(dx / distance * 3.2, dy / distance * 1.4, dz / distance * 3.2);
                     }
                     if (this.timer == 53) {
                         if (this.m_20270_(target) <= 4) {
@@ -763,7 +763,7 @@ public class NetherWarlord extends AbstractSkeleton implements PowerableMob {
         }
     }
 
-    public boolean m_6785_(double p_31483_) {
+    public boolean m_6785_(double distanceToClosestPlayerSqr) {
         return false;
     }
 

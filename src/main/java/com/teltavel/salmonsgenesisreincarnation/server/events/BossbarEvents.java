@@ -39,7 +39,7 @@ public class BossbarEvents {
         if (!BOSSES.isEmpty()) {
             // 94 is half of the 188-pixel frame drawn in drawBar, so the frame is centred on the
             // halved value. For example, 428 / 2 - 94 = 120.
-            int MidScreen = (minecraft.m_91268_().m_85445_() / 2 - 94);
+            int barX = (minecraft.m_91268_().m_85445_() / 2 - 94);
             for (Mob boss : BOSSES) {
                 if (boss == null) continue;
 
@@ -51,7 +51,7 @@ public class BossbarEvents {
                     // Resets the tint so a colour left by earlier drawing does not carry into the
                     // frame.
                     RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
-                    drawBar(event.getGuiGraphics(), MidScreen, event.getY() - 2, boss, event.getBossEvent());
+                    drawBar(event.getGuiGraphics(), barX, event.getY() - 2, boss, event.getBossEvent());
                     Component bossName = boss.m_5446_();
                     int nameLength = minecraft.f_91062_.m_92852_(bossName);
                     int left = minecraft.m_91268_().m_85445_() / 2 - nameLength / 2;
@@ -74,14 +74,14 @@ public class BossbarEvents {
         float percent = entity.m_21223_() / entity.m_21233_();
         // 182 is the fill width at full health, so 0.5 gives 91 pixels. A maximum of 0 yields NaN,
         // which casts to 0, so no fill is drawn.
-        int W = (int) (percent * 182.0F);
+        int fillWidth = (int) (percent * 182.0F);
         // Order matters: track, then fill, then the 188x16 frame on top, so the frame overlaps the
         // fill edges.
         if (entity instanceof ImmortalGolem) {
             RenderSystem.setShaderTexture(0, GUI_BARS_LOCATION);
             guiGraphics.m_280163_(GUI_BARS_LOCATION, x + 3, y + 6, 0, 30, 182, 5, 256, 256);
-            if (W > 0) {
-                guiGraphics.m_280163_(GUI_BARS_LOCATION, x + 3, y + 7, 0, 36, W, 5, 256, 256);
+            if (fillWidth > 0) {
+                guiGraphics.m_280163_(GUI_BARS_LOCATION, x + 3, y + 7, 0, 36, fillWidth, 5, 256, 256);
             } // outer frame UVs x256
             RenderSystem.setShaderTexture(0, TEXTURE);
             guiGraphics.m_280163_(TEXTURE, x, y, 0, 62, 188, 16, 256, 256);
@@ -89,8 +89,8 @@ public class BossbarEvents {
         // The warlord draws no separate track, only the fill under a taller 188x30 frame.
         if (entity instanceof NetherWarlord) {
             RenderSystem.setShaderTexture(0, GUI_BARS_LOCATION);
-            if (W > 0) {
-                guiGraphics.m_280163_(GUI_BARS_LOCATION, x + 3, y + 9, 0, 26, W, 5, 256, 256);
+            if (fillWidth > 0) {
+                guiGraphics.m_280163_(GUI_BARS_LOCATION, x + 3, y + 9, 0, 26, fillWidth, 5, 256, 256);
             } // outer frame UVs x256
             RenderSystem.setShaderTexture(0, TEXTURE);
             guiGraphics.m_280163_(TEXTURE, x, y, 0, 18, 188, 30, 256, 256);
